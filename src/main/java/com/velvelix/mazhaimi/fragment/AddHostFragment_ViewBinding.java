@@ -1,0 +1,69 @@
+package com.velvelix.mazhaimi.fragment;
+
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.velvelix.mazhaimi.R;
+import com.velvelix.mazhaimi.widget.SmartTitleBar;
+
+public class AddHostFragment_ViewBinding implements Unbinder {
+  private AddHostFragment target;
+
+  private View addButtonTextViewView;
+
+  private View addModelLlView;
+
+  public AddHostFragment_ViewBinding(final AddHostFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.editCode = Utils.findRequiredViewAsType(source, R.id.edit_code, "field 'editCode'", EditText.class);
+    target.priceEdit = Utils.findRequiredViewAsType(source, R.id.price_edit, "field 'priceEdit'", EditText.class);
+    target.editDes = Utils.findRequiredViewAsType(source, R.id.edit_des, "field 'editDes'", EditText.class);
+    target.numTextView = Utils.findRequiredViewAsType(source, R.id.num_textView, "field 'numTextView'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.add_button_TextView, "field 'addButtonTextView' and method 'onClick'");
+    target.addButtonTextView = Utils.castView(view, R.id.add_button_TextView, "field 'addButtonTextView'", TextView.class);
+    addButtonTextViewView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick();
+      }
+    });
+    target.modelNameTextView = Utils.findRequiredViewAsType(source, R.id.model_name_textView, "field 'modelNameTextView'", TextView.class);
+    target.titleBar = Utils.findRequiredViewAsType(source, R.id.title_bar, "field 'titleBar'", SmartTitleBar.class);
+    view = Utils.findRequiredView(source, R.id.add_model_ll, "method 'onClick2'");
+    addModelLlView = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onClick2();
+      }
+    });
+  }
+
+  @Override
+  public void unbind() {
+    AddHostFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.editCode = null;
+    target.priceEdit = null;
+    target.editDes = null;
+    target.numTextView = null;
+    target.addButtonTextView = null;
+    target.modelNameTextView = null;
+    target.titleBar = null;
+
+    addButtonTextViewView.setOnClickListener(null);
+    addButtonTextViewView = null;
+    addModelLlView.setOnClickListener(null);
+    addModelLlView = null;
+  }
+}

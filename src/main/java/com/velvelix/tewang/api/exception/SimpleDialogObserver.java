@@ -1,0 +1,59 @@
+package com.velvelix.tewang.api.exception;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.widget.Toast;
+
+import com.velvelix.tewang.app.MyApplication;
+import com.velvelix.tewang.ui.LoginActivity;
+import com.velvelix.tewang.util.DisplayUtils;
+import com.velvelix.tewang.util.IntentUtil;
+
+import io.reactivex.disposables.Disposable;
+
+/**
+ * Desc:   对订阅者的进行一些封装  带弹出框显示的订阅者
+ */
+
+public abstract class SimpleDialogObserver<T> extends ExceptionObserver<T> {
+    private Dialog mDialog;
+    private Activity mActivity;
+
+    /**
+     * The wait dialog shows as soon as the observer is built, before subscribing; only onError and
+     * onComplete dismiss it.
+     */
+    protected SimpleDialogObserver(Activity context) {
+        mActivity = context;
+        mDialog = DisplayUtils.getInstance().getWaitDialog(mActivity);
+        mDialog.show();
+    }
+
+    @Override
+    public void onSubscribe(Disposable d) {
+    }
+
+    @Override
+    public void onError(ApiException ex) {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
+        // Code -401 also opens the login screen after the toast; every other code only shows the
+        // message.
+        if (ex.getCode() == -401) {
+            Toast.makeText(MyApplication.getInstance(), ex.getMessage(), Toast.LENGTH_SHORT).show();
+            IntentUtil.gotoActivity(MyApplication.getInstance(), LoginActivity.class);
+        } else {
+            Toast.makeText(MyApplication.getInstance(), ex.getMessage(), Toast.LENGTH_SHORT).show();
+        }
+    }
+
+    @Override
+    public void onComplete() {
+        if (mDialog != null && mDialog.isShowing()) {
+            mDialog.dismiss();
+        }
+    }
+
+
+}
