@@ -35,4 +35,9 @@ public class PoiSearch {
         });
         return true;
     }
+
+    /** Releases the search; a result still on its way is dropped. */
+    public void destroy() {
+        listener = null;
+    }
 }
