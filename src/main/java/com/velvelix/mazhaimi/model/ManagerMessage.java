@@ -1,0 +1,9 @@
+package com.velvelix.mazhaimi.model;
+
+import java.io.Serializable;
+
+/**
+ * Result type of a MarketApi endpoint that no screen calls.
+ */
+public class ManagerMessage implements Serializable {
+}
