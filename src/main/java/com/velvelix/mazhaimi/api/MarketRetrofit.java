@@ -55,7 +55,7 @@ public class MarketRetrofit {
 
         mMarketService = new Retrofit.Builder()
                 .client(client)
-                .baseUrl("http://market.example/api/")
+                .baseUrl(System.getProperty("market.api.url", "http://market.example/api/"))
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build()
