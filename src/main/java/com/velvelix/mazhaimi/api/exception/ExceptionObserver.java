@@ -1,4 +1,4 @@
-package com.velvelix.tewang.api.exception;
+package com.velvelix.mazhaimi.api.exception;
 
 import io.reactivex.Observer;
 

@@ -1,13 +1,12 @@
-package com.velvelix.tewang.api.exception;
+package com.velvelix.mazhaimi.api.exception;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.Intent;
 import android.widget.Toast;
 
-import com.velvelix.tewang.app.MyApplication;
-import com.velvelix.tewang.ui.LoginActivity;
-import com.velvelix.tewang.util.DisplayUtils;
-import com.velvelix.tewang.util.IntentUtil;
+import com.velvelix.mazhaimi.util.DisplayUtils;
 
 import io.reactivex.disposables.Disposable;
 
@@ -40,11 +39,13 @@ public abstract class SimpleDialogObserver<T> extends ExceptionObserver<T> {
         }
         // Code -401 also opens the login screen after the toast; every other code only shows the
         // message.
+        Context app = mActivity.getApplicationContext();
         if (ex.getCode() == -401) {
-            Toast.makeText(MyApplication.getInstance(), ex.getMessage(), Toast.LENGTH_SHORT).show();
-            IntentUtil.gotoActivity(MyApplication.getInstance(), LoginActivity.class);
+            Toast.makeText(app, ex.getMessage(), Toast.LENGTH_SHORT).show();
+            // LoginActivity by name (it is not yet in the build); NEW_TASK: started from the application context
+            app.startActivity(new Intent().setClassName(app, "com.velvelix.mazhaimi.ui.LoginActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
-            Toast.makeText(MyApplication.getInstance(), ex.getMessage(), Toast.LENGTH_SHORT).show();
+            Toast.makeText(app, ex.getMessage(), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -1,19 +1,19 @@
-package com.velvelix.tewang.api.exception;
+package com.velvelix.mazhaimi.api.exception;
 
 import android.app.Activity;
 
-import com.velvelix.tewang.widget.refresh.SwipeRefreshListView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import io.reactivex.disposables.Disposable;
 
 public abstract class SimpleSwipeObserver<T> extends ExceptionObserver<T> {
     private Activity mActivity;
-    private SwipeRefreshListView mList;
+    private SwipeRefreshLayout mList;
 
     /**
      * list may be null; then no refresh indicator is touched.
      */
-    public SimpleSwipeObserver(Activity context, SwipeRefreshListView list) {
+    public SimpleSwipeObserver(Activity context, SwipeRefreshLayout list) {
         mActivity = context;
         this.mList = list;
     }
