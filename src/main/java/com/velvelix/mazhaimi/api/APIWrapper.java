@@ -258,6 +258,10 @@ public class APIWrapper {
         return io(api().myProductList(map("UserName", userName)));
     }
 
+    public static Observable<CommonData<List<LikeGoodsMode>>> LikeProducts(String userName) {
+        return io(api().LikeProducts(map("UserName", userName)));
+    }
+
     public static Observable<CommonData<List<LikeGoodsMode>>> StoreProducts(String storeUserName) {
         return io(api().StoreProducts(map("UserName", storeUserName)));
     }

@@ -12,6 +12,7 @@ public class ShopModelType implements Serializable, IPickerViewData {
     private int TypeCode;
     private String TypeName;
     private int imageId;
+    private boolean HasCoupan;
 
     public ShopModelType(int typeCode, String typeName, int imageId) {
         TypeCode = typeCode;
@@ -34,6 +35,10 @@ public class ShopModelType implements Serializable, IPickerViewData {
 
     public int getImageId() {
         return imageId;
+    }
+
+    public boolean isHasCoupan() {
+        return HasCoupan;
     }
 
     @Override

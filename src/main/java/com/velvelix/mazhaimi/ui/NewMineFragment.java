@@ -127,6 +127,10 @@ public class NewMineFragment extends BaseFragment {
     LinearLayout orderAccountLl;
     @BindView(R.id.buyer_ll)
     LinearLayout buyerLl;
+    @BindView(R.id.order_ll)
+    LinearLayout orderLl;
+    @BindView(R.id.address_ll)
+    LinearLayout addressLl;
     @BindView(R.id.my_account_hint_textView)
     TextView myAccountHintTextView;
     @BindView(R.id.order_account_hint_textView)
