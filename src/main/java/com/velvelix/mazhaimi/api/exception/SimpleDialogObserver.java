@@ -9,6 +9,7 @@ import android.widget.Toast;
 import com.velvelix.mazhaimi.util.DisplayUtils;
 
 import io.reactivex.disposables.Disposable;
+import com.velvelix.mazhaimi.ui.LoginActivity;
 
 /**
  * Desc:   对订阅者的进行一些封装  带弹出框显示的订阅者
@@ -42,8 +43,8 @@ public abstract class SimpleDialogObserver<T> extends ExceptionObserver<T> {
         Context app = mActivity.getApplicationContext();
         if (ex.getCode() == -401) {
             Toast.makeText(app, ex.getMessage(), Toast.LENGTH_SHORT).show();
-            // LoginActivity by name (it is not yet in the build); NEW_TASK: started from the application context
-            app.startActivity(new Intent().setClassName(app, "com.velvelix.mazhaimi.ui.LoginActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            // NEW_TASK: started from the application context
+            app.startActivity(new Intent(app, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } else {
             Toast.makeText(app, ex.getMessage(), Toast.LENGTH_SHORT).show();
         }

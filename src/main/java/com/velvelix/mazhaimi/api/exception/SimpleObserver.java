@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import io.reactivex.disposables.Disposable;
+import com.velvelix.mazhaimi.ui.LoginActivity;
 
 /**
  * Desc:   对订阅者的进行一些封装  不带弹出框的订阅者 (SimpleDialogObserver without the wait dialog)
@@ -26,8 +27,8 @@ public abstract class SimpleObserver<T> extends ExceptionObserver<T> {
         Context app = mActivity.getApplicationContext();
         Toast.makeText(app, ex.getMessage(), Toast.LENGTH_SHORT).show();
         if (ex.getCode() == -401) {
-            // LoginActivity by name (it is not yet in the build); NEW_TASK: started from the application context
-            app.startActivity(new Intent().setClassName(app, "com.velvelix.mazhaimi.ui.LoginActivity").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+            // NEW_TASK: started from the application context
+            app.startActivity(new Intent(app, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
 
