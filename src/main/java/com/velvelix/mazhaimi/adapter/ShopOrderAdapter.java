@@ -51,6 +51,7 @@ public class ShopOrderAdapter extends BaseQuickAdapter<OrderListBean, BaseViewHo
         }
         // Statuses 0 and 1 share the pay action, and 4 confirms receipt through the listener.
         // Statuses 2, 3 and 5 only set a label, and any other status leaves the label unchanged.
+        goFunTextView.setOnClickListener(null);
         switch (item.getOrderStatus()){
             case 0:
             case 1:

@@ -23,7 +23,7 @@ import com.suke.widget.SwitchButton;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
-import com.velvelix.mazhaimi.model.CommonData;
+import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.GetOrderListDetail;
 import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.OrderListBean;
@@ -117,7 +117,56 @@ public class OrdersTest {
         assertEquals("提交成功", ShadowToast.getTextOfLatestToast());
     }
 
+    @Test
+    public void aRowsButtonActsOnlyOnItsOwnOrderAfterTheListReloads() {
+        User buyer = Backend.loginBuyer();
+        addAddress(buyer);
+        LikeGoodsMode goods = call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[0])).getData().get(0);
+        placePickupOrder(buyer, goods);
+        String unpaid = Backend.server().lastOrderNo();
+        placePickupOrder(buyer, goods);
+        String received = Backend.server().lastOrderNo();
+        Backend.server().pay(received);
+        Backend.login(ShopServer.SEED_OWNERS[0], ShopServer.SEED_PASSWORD);
+        call(APIWrapper.updateOrder(received, ShopServer.SEED_OWNERS[0]));
+        Backend.loginBuyer();
+
+        Activity all = start(MyShopOrderActivity.class, 0); // the unpaid order sits next to the received one
+        assertEquals("去支付", orderRow(all, 0, unpaid).getText().toString());
+        orderRow(all, 0, received).performClick();
+        Backend.idleUntil(() -> "确认成功".equals(ShadowToast.getTextOfLatestToast()));
+        TextView done = orderRow(all, 0, received);
+        Backend.idleUntil(() -> "去评价".equals(done.getText().toString()));
+        ShadowToast.reset();
+        Backend.idleUntil(() -> true);
+        done.performClick(); // nothing to do here: the review is written from the order's detail
+        Backend.settle();
+        assertEquals(null, ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
     // ---- helpers
+
+    /** AddOrder as ConfirmAnOrderActivity sends it, with pickup on (no pack fee). */
+    static void placePickupOrder(User buyer, LikeGoodsMode goods) {
+        CarBean line = new CarBean();
+        line.setProductId(goods.getId());
+        line.setNumber(1);
+        line.setPrice(goods.getPrice());
+        Map<String, Object> order = new HashMap<>();
+        order.put("userName", buyer.getUsername());
+        order.put("ConnectName", "张三");
+        order.put("ConnectPhone", buyer.getUsername());
+        order.put("ContentAddress", "中心路9号");
+        order.put("Car", java.util.Collections.singletonList(line));
+        order.put("Total", goods.getPrice());
+        order.put("UseTicket", "false");
+        order.put("InStore", "true");
+        order.put("PackFeel", 5.0);
+        order.put("OrderType", 1);
+        order.put("Remark", "");
+        assertEquals(0, call(APIWrapper.addOrder(order)).getCode());
+    }
 
     static <T> T call(Observable<T> call) {
         AtomicReference<T> answer = new AtomicReference<>();
@@ -171,7 +220,10 @@ public class OrdersTest {
 
     /** The action label of the order's row in my orders, opened at the given tab. */
     static TextView orderRow(int tab, String orderNo) {
-        Activity orders = start(MyShopOrderActivity.class, tab);
+        return orderRow(start(MyShopOrderActivity.class, tab), tab, orderNo);
+    }
+
+    static TextView orderRow(Activity orders, int tab, String orderNo) {
         String key = new String[]{"-1", "0", "3", "4", "5"}[tab];
         AtomicReference<TextView> row = new AtomicReference<>();
         Backend.idleUntil(() -> {
