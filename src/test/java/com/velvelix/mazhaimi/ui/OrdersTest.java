@@ -27,6 +27,7 @@ import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.GetOrderListDetail;
 import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.OrderListBean;
+import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.User;
 import com.velvelix.mazhaimi.ui.shop.SendCommendActivity;
 import com.velvelix.mazhaimi.wxapi.WXPayEntryActivity;
@@ -82,7 +83,12 @@ public class OrdersTest {
         assertEquals("￥" + price * 2, ((TextView) pay.findViewById(R.id.money_textView)).getText().toString());
         pay.findViewById(R.id.confirm_buy).performClick();
         assertEquals("支付失败", ShadowToast.getTextOfLatestToast()); // no WeChat here: unpaid
-        assertEquals("去支付", orderRow(1, orderNo).getText().toString());
+        TextView unpaid = orderRow(1, orderNo);
+        assertEquals("去支付", unpaid.getText().toString());
+        unpaid.performClick(); // pay again from my orders
+        GetOrderListDetail again = (GetOrderListDetail) next(PayOrderActivity.class).getSerializableExtra("extra_data");
+        assertEquals(orderNo, again.getOrderId());
+        assertEquals(price * 2, again.getAccount(), 0.001);
 
         Backend.server().pay(orderNo); // WeChat's paid notice to the server
         deliverPayResult(BaseResp.ErrCode.ERR_OK);
@@ -143,6 +149,30 @@ public class OrdersTest {
         Backend.settle();
         assertEquals(null, ShadowToast.getTextOfLatestToast());
         assertEquals(null, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+
+    @Test
+    public void goodsOrderNeedsAnAddress() {
+        String phone = "13908880001";
+        String msgId = call(APIWrapper.getsmscode(phone)).getData().replaceAll("\\D", "");
+        call(APIWrapper.sendsmscode(msgId, Backend.server().lastSmsCode(phone)));
+        RegistParams user = new RegistParams();
+        user.setMobile(phone);
+        user.setName(phone);
+        user.setUserName(phone);
+        user.setPassWord("12345678");
+        assertEquals(0, call(APIWrapper.register(user)).getCode());
+        Backend.login(phone, "12345678");
+        GetOrderListDetail cart = new GetOrderListDetail();
+        cart.setLikeGoodsModeList(call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[0])).getData().subList(0, 1));
+        cart.setOrderType(1);
+        Activity confirm = start(ConfirmAnOrderActivity.class, cart);
+        Backend.settle();
+        String before = Backend.server().lastOrderNo();
+        confirm.findViewById(R.id.confirm_buy).performClick();
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast());
+        Backend.settle();
+        assertEquals(before, Backend.server().lastOrderNo());
     }
 
     // ---- helpers
