@@ -7,6 +7,7 @@ import android.os.Looper;
 import com.velvelix.mazhaimi.api.APIWrapper;
 import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.LoginBody;
+import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.User;
 import com.velvelix.mazhaimi.util.SPUtils;
 
@@ -18,6 +19,7 @@ import java.util.function.BooleanSupplier;
 import shopserver.ShopServer;
 
 /** Test support: one shop-server stand-in for the run, waiting on the main looper, logging in. */
+@SuppressWarnings("unchecked")
 public final class Backend {
     private static ShopServer server;
 
@@ -35,6 +37,15 @@ public final class Backend {
             server.start();
         }
         System.setProperty("market.api.url", server.url());
+        // ButterKnife's click debouncing re-enables clicks through a post to the main looper; a
+        // test that ends right after a click leaves it off, as Robolectric drops the post.
+        try {
+            java.lang.reflect.Field enabled = butterknife.internal.DebouncingOnClickListener.class.getDeclaredField("enabled");
+            enabled.setAccessible(true);
+            enabled.setBoolean(null, true);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         return server;
     }
 
@@ -74,6 +85,36 @@ public final class Backend {
         User user = answer.get().getData();
         SPUtils.saveUser(RuntimeEnvironment.getApplication(), user);
         return user;
+    }
+
+    /** Registers a new account as RegisterActivity does (SMS code, then adminregist) and logs it in. */
+    public static User register(String phone) {
+        ShopServer shop = server();
+        AtomicReference<Object> answer = new AtomicReference<>();
+        APIWrapper.getsmscode(phone).subscribe(answer::set, e -> answer.set(e));
+        idleUntil(() -> answer.get() != null);
+        String msgId = com.google.gson.JsonParser.parseString(((CommonData<String>) answer.get()).getData())
+                .getAsJsonObject().get("msg_id").getAsString();
+        answer.set(null);
+        APIWrapper.sendsmscode(msgId, shop.lastSmsCode(phone)).subscribe(answer::set, e -> answer.set(e));
+        idleUntil(() -> answer.get() != null);
+        RegistParams params = new RegistParams();
+        params.setMobile(phone);
+        params.setName(phone);
+        params.setUserName(phone);
+        params.setPassWord(ShopServer.SEED_PASSWORD);
+        answer.set(null);
+        APIWrapper.register(params).subscribe(answer::set, e -> answer.set(e));
+        idleUntil(() -> answer.get() != null);
+        return login(phone, ShopServer.SEED_PASSWORD);
+    }
+
+    /** Lays a list out (as a frame would) and returns the view of one row. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+                android.view.View.MeasureSpec.makeMeasureSpec(20000, android.view.View.MeasureSpec.AT_MOST));
+        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
     /** Logs in as the seeded buyer account. */

@@ -193,12 +193,12 @@ public class EditAddressActivity extends BaseActivity {
         // Delivered on the main thread, so the label can be set directly. The entity is kept for
         // the next save.
         this.locationEntity = locationEntity;
-        mapParm.put("Province", receiverAddress.getProvince());
-        mapParm.put("City", receiverAddress.getCity());
-        mapParm.put("Area", receiverAddress.getArea());
+        mapParm.put("Province", locationEntity.getProvince());
+        mapParm.put("City", locationEntity.getCity());
+        mapParm.put("Area", locationEntity.getArea());
 
-        mapParm.put("ContentLat", receiverAddress.getContentLat());
-        mapParm.put("ContentLng", receiverAddress.getContentLng());
+        mapParm.put("ContentLat", locationEntity.getLat() + "");
+        mapParm.put("ContentLng", locationEntity.getLng() + "");
 
         // An entity without a province shows its address plus name instead of province, city, area
         // and name.

@@ -115,13 +115,14 @@ public class FensInfoListActivity extends BaseActivity {
      * 获取粉丝信息列表
      */
     private void getFansInfo() {
-        // Success here is code 0. Null data leaves the list unchanged, and fetched entries are
-        // added to the adapter's current rows.
+        // Success here is code 0. Null data leaves the list unchanged, and fetched entries
+        // replace the adapter's current rows.
         APIWrapper.getFansInfo(SPUtils.getUser(this).getUsername(), fenList.getFansId()).subscribe(new SimpleObserver<CommonData<List<FansInfoList>>>(this) {
             @Override
             public void onNext(CommonData<List<FansInfoList>> listCommonData) {
                 if (listCommonData.getCode() == 0) {
                     if (listCommonData.getData() != null) {
+                        fensInfoListAdapter.getData().clear();
                         fensInfoListAdapter.addData(listCommonData.getData());
                     }
                 } else {

@@ -114,16 +114,16 @@ public class MyCollectFragment extends BaseFragment {
         ShopModelType shopModelType = null;
         switch (v.getId()) {
             case R.id.xiyu_ll:
-               shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("洗浴");
+               shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("洗浴温泉");
                 break;
             case R.id.dianzi_ll:
-                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("电子");
+                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("手机电脑");
                 break;
             case R.id.shanshui_ll:
                 shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("山水");
                 break;
             case R.id.bajia_ll:
-                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("百家汇");
+                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("百家荟萃");
                 break;
         }
         IntentUtil.gotoActivity(getContext(),CollectShopListActivity.class, shopModelType);

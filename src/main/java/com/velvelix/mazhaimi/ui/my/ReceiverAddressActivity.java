@@ -68,6 +68,7 @@ public class ReceiverAddressActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_receiver_address);
         ButterKnife.bind(this);
+        EventBus.getDefault().register(this);
         titleBar.setFinish(this);
 
         addressAdapter = new AddressAdapter();
@@ -208,6 +209,7 @@ public class ReceiverAddressActivity extends BaseActivity {
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        EventBus.getDefault().unregister(this);
     }
 
     /**
