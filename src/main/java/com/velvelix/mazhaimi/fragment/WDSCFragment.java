@@ -70,6 +70,7 @@ public class WDSCFragment extends BaseFragment {
         // A new adapter is created with every view, so getList's appended data starts from empty
         // and is not duplicated.
         collectAdapter = new ShopListAdapter();
+        collectAdapter.setOpenSelect(true);
         collectAdapter.setEmptyView(new EmptyView(getContext()));
         collectRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         collectRecyclerView.setAdapter(collectAdapter);
