@@ -88,6 +88,9 @@ public class MySetActivity extends BaseActivity {
             case R.id.nick_ll:
                 IntentUtil.gotoActivity(this, EditUserInfoActivity.class);
                 break;
+            case R.id.login_out_textView:
+                logout();
+                break;
         }
     }
 
