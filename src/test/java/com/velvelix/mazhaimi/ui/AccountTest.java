@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -13,6 +14,10 @@ import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.luck.picture.lib.config.SelectorProviders;
+import com.luck.picture.lib.entity.LocalMedia;
 import com.suke.widget.SwitchButton;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
@@ -32,10 +37,15 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.nio.file.Files;
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -84,7 +94,9 @@ public class AccountTest {
 
     private static CommonData<User> apiLogin(String phone, String pwd) {
         AtomicReference<CommonData<User>> answer = new AtomicReference<>();
-        APIWrapper.login(new LoginBody(phone, pwd, "")).subscribe(answer::set, e -> answer.set(new CommonData<>()));
+        APIWrapper.login(new LoginBody(phone, pwd, "")).subscribe(answer::set, e -> {
+            throw new AssertionError(e);
+        });
         Backend.idleUntil(() -> answer.get() != null);
         return answer.get();
     }
@@ -240,5 +252,29 @@ public class AccountTest {
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast());
         assertNull(SPUtils.getUser(set));
         assertTrue(apiLogin(phone, ShopServer.SEED_PASSWORD).getCode() != 0);
+    }
+    @Test
+    public void mineAvatarFromGalleryIsUploadedAndKept() throws Exception {
+        String phone = "13906060005";
+        fresh(phone);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE);
+        // the mine page, as NewMainActivity's last tab holds it
+        AppCompatActivity main = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, new NewMineFragment()).commitNow();
+        Backend.settle();
+        click(main, R.id.head_imageview);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS); // the picker drops taps in the first 600 ms of uptime
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
+        ShadowLooper.idleMainLooper();
+        File png = File.createTempFile("avatar", ".png");
+        Files.write(png.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G', 13, 10, 26, 10});
+        ArrayList<LocalMedia> picked = new ArrayList<>();
+        picked.add(LocalMedia.generateLocalMedia(png.getPath(), "image/png"));
+        // the picker's host hands the chosen image back
+        SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(picked);
+        Backend.idleUntil(() -> SPUtils.getUser(main).getAvatar().startsWith("upload/"));
+        String avatar = SPUtils.getUser(main).getAvatar();
+        Backend.settle();
+        assertEquals(avatar, apiLogin(phone, ShopServer.SEED_PASSWORD).getData().getAvatar());
     }
 }
