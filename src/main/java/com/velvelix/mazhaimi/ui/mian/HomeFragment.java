@@ -243,11 +243,11 @@ public class HomeFragment extends BaseFragment {
         search_header_et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // IME_NULL is what a hardware Enter key reports. The search page opens only when
-                // the action comes with a key event. Returning false lets the editor run its
-                // default handling as well.
+                // IME_NULL is what a hardware Enter key reports. The search page opens on the soft
+                // keyboard's search key (no key event) or on the key's press. Returning false lets
+                // the editor run its default handling as well.
                 if (actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         IntentUtil.gotoActivity(getContext(), SearcheActivity.class, search_header_et.getText().toString());
                     }
                 }
