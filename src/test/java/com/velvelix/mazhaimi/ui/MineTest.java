@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.alibaba.fastjson.JSON;
@@ -126,7 +127,10 @@ public class MineTest {
         assertOpens(R.id.order_account_ll, MyCouponActivity.class, null);
         assertOpens(R.id.setting_ll, MySetActivity.class, null);
         assertOpens(R.id.suppiler_ll, SupplierMainActivity.class, null);
-        assertOpens(R.id.look_user_textView, UserProtActivity.class, null);
+        Intent agreement = open(R.id.look_user_textView);
+        assertEquals(UserProtActivity.class.getName(), agreement.getComponent().getClassName());
+        UserProtActivity page = Robolectric.buildActivity(UserProtActivity.class, agreement).setup().get();
+        assertEquals(Constants.PRIVACY_URL, shadowOf((WebView) page.findViewById(R.id.web_view)).getLastLoadedUrl());
         assertEquals(Intent.ACTION_VIEW, open(R.id.look_app_textView).getAction());
         // not yet a shop owner nor a courier: the entries lead to applying
         assertOpens(R.id.ll_shop, BusinessesEnterActivity.class, null);
