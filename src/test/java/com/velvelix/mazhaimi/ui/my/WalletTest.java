@@ -33,7 +33,7 @@ import shopserver.ShopServer;
 /** Mine → wallet → balance → withdraw, for a shop owner who has been paid for an order. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
-    private static final String SHOP = ShopServer.SEED_OWNERS[3];
+    private static final String SHOP = ShopServer.SEED_OWNERS[0];
 
     @Before
     public void setUp() {
@@ -47,8 +47,8 @@ public class WalletTest {
         return answer.get();
     }
 
-    /** A buyer orders the shop's service, pays (WeChat's notice) and confirms receipt: the shop is paid 55. */
-    private void shopEarns() {
+    /** A buyer orders one of the shop's goods, pays (WeChat's notice) and confirms receipt: the shop is paid price + fee. */
+    private double shopEarns() {
         Backend.loginBuyer();
         LikeGoodsMode goods = await(APIWrapper.StoreProducts(SHOP)).getData().get(0);
         CarBean car = new CarBean();
@@ -67,6 +67,7 @@ public class WalletTest {
         Backend.loginBuyer();
         await(APIWrapper.updateOrderStatus(orderNo, ShopServer.SEED_ADMIN));
         Backend.login(SHOP, ShopServer.SEED_PASSWORD);
+        return goods.getPrice() + 5;
     }
 
     private static <T extends Activity> T next(Activity from, Class<T> type) {
@@ -83,12 +84,12 @@ public class WalletTest {
 
     @Test
     public void withdrawUpToTheBalance() {
-        shopEarns();
+        double earned = shopEarns();
         MyWalletActivity wallet = Robolectric.buildActivity(MyWalletActivity.class).setup().get();
         Backend.settle();
         String balance = text(wallet, R.id.account_amount_textView);
         double before = Double.parseDouble(balance);
-        assertEquals(true, before >= 55);
+        assertEquals(true, before >= earned);
 
         wallet.findViewById(R.id.money_ll).performClick();
         AccountBalanceActivity account = next(wallet, AccountBalanceActivity.class);
@@ -105,12 +106,12 @@ public class WalletTest {
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
         assertFalse(withdraw.isFinishing());
 
-        amount.setText("50");
+        amount.setText("5");
         withdraw.findViewById(R.id.commit_button).performClick();
         Backend.idleUntil(withdraw::isFinishing);
         assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
         WithdrawDepositActivity again = Robolectric.buildActivity(WithdrawDepositActivity.class).setup().get();
         Backend.settle();
-        assertEquals(before - 50, Double.parseDouble(text(again, R.id.moneyTextView)), 0.001);
+        assertEquals(before - 5, Double.parseDouble(text(again, R.id.moneyTextView)), 0.001);
     }
 }
