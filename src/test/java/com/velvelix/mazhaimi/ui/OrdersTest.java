@@ -27,7 +27,6 @@ import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.GetOrderListDetail;
 import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.OrderListBean;
-import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.User;
 import com.velvelix.mazhaimi.ui.shop.SendCommendActivity;
 import com.velvelix.mazhaimi.wxapi.WXPayEntryActivity;
@@ -153,16 +152,7 @@ public class OrdersTest {
 
     @Test
     public void goodsOrderNeedsAnAddress() {
-        String phone = "13908880001";
-        String msgId = call(APIWrapper.getsmscode(phone)).getData().replaceAll("\\D", "");
-        call(APIWrapper.sendsmscode(msgId, Backend.server().lastSmsCode(phone)));
-        RegistParams user = new RegistParams();
-        user.setMobile(phone);
-        user.setName(phone);
-        user.setUserName(phone);
-        user.setPassWord("12345678");
-        assertEquals(0, call(APIWrapper.register(user)).getCode());
-        Backend.login(phone, "12345678");
+        Backend.register("13908880001");
         GetOrderListDetail cart = new GetOrderListDetail();
         cart.setLikeGoodsModeList(call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[0])).getData().subList(0, 1));
         cart.setOrderType(1);
@@ -225,7 +215,11 @@ public class OrdersTest {
     }
 
     static Intent next(Class<?> screen) {
-        Backend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        try {
+            Backend.idleUntil(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError(screen.getSimpleName() + " not started; last toast: " + ShadowToast.getTextOfLatestToast());
+        }
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         return intent;
