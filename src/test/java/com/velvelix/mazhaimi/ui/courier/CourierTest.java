@@ -1,0 +1,189 @@
+package com.velvelix.mazhaimi.ui.courier;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.fastjson.JSON;
+import com.velvelix.mazhaimi.Backend;
+import com.velvelix.mazhaimi.R;
+import com.velvelix.mazhaimi.api.APIWrapper;
+import com.velvelix.mazhaimi.model.CommonData;
+import com.velvelix.mazhaimi.model.Location;
+import com.velvelix.mazhaimi.model.PackUser;
+import com.velvelix.mazhaimi.model.PackUserInfo;
+import com.velvelix.mazhaimi.model.RegistParams;
+import com.velvelix.mazhaimi.model.StoreSimple;
+import com.velvelix.mazhaimi.ui.SheQuListActivity;
+import com.velvelix.mazhaimi.ui.supplier.SupplierMainActivity;
+import com.velvelix.mazhaimi.util.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import shopserver.ShopServer;
+
+/** Courier: apply (shops, service areas), reapply, orders to deliver and mark arrived. */
+@RunWith(RobolectricTestRunner.class)
+public class CourierTest {
+    private static int next = (int) (System.nanoTime() % 100000);
+
+    @Before
+    public void setUp() {
+        Backend.server();
+        Location here = new Location();
+        here.setLat(39.90);
+        here.setLng(116.40);
+        SPUtils.saveLocation(RuntimeEnvironment.getApplication(), here);
+    }
+
+    @Test
+    public void applyFromMineWithShopsAndServiceAreas() {
+        String phone = newUser();
+        // the "mine" tab (NewMineFragment) as the supplier home hosts it
+        SupplierMainActivity main = Robolectric.buildActivity(SupplierMainActivity.class).setup().get();
+        click(main, R.id.mine_rl);
+        Backend.settle();
+        click(main, R.id.revicer_ll);
+        AddCourierFragmentActivity apply = start(main, AddCourierFragmentActivity.class);
+        TextView hint = apply.findViewById(R.id.hint_textView);
+        Backend.idleUntil(() -> hint.getText().toString().contains("名配送员"));
+        ((EditText) apply.findViewById(R.id.person_edit)).setText("张三");
+        ((EditText) apply.findViewById(R.id.phone_edit)).setText(phone);
+        ((EditText) apply.findViewById(R.id.address_edit)).setText("中心路9号");
+
+        click(apply, R.id.shop_more_ll);
+        SelectShopActivity select = start(apply, SelectShopActivity.class);
+        RecyclerView shops = select.findViewById(R.id.shop_RecyclerView);
+        Backend.idleUntil(() -> shops.getChildCount() > 1);
+        String chosen = ((TextView) shops.getChildAt(1).findViewById(R.id.name_textView)).getText().toString();
+        click(shops.getChildAt(1), R.id.select_rl);
+        click(select, R.id.add_button_TextView);
+        assertTrue(select.isFinishing());
+        RecyclerView served = apply.findViewById(R.id.jiedan_RecyclerView);
+        assertEquals(1, served.getAdapter().getItemCount());
+
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        click(apply, R.id.user_more_ll);
+        SheQuListActivity areas = start(apply, SheQuListActivity.class);
+        RecyclerView places = areas.findViewById(R.id.list_RecyclerView);
+        Backend.idleUntil(() -> places.getChildCount() > 0);
+        click(places.getChildAt(0), R.id.item_ll_layout);
+        click(areas, R.id.add_button_TextView);
+        assertEquals(1, ((RecyclerView) apply.findViewById(R.id.user_RecyclerView)).getAdapter().getItemCount());
+
+        click(apply, R.id.commit_button);
+        Backend.idleUntil(apply::isFinishing);
+        assertEquals("申请成功", ShadowToast.getTextOfLatestToast());
+        PackUserInfo courier = packUser(phone);
+        assertEquals(storeId(chosen), courier.getStoreIdList());
+        assertTrue(courier.getPackLatLngList().matches("[\\d.]+:[\\d.]+,"));
+        assertTrue(call(APIWrapper.adminuser(phone)).getData().getUserlevel().contains("3"));
+    }
+
+    @Test
+    public void reapplyingSendsTheFormAsAnUpdate() {
+        String phone = newUser();
+        PackUser first = new PackUser();
+        first.setUserName(phone);
+        first.setFlg(true);
+        first.setStoreIdList("1");
+        assertEquals(0, call(APIWrapper.AddPackUser(first)).getCode());
+
+        AddCourierFragmentActivity apply = Robolectric.buildActivity(AddCourierFragmentActivity.class).setup().get();
+        ((EditText) apply.findViewById(R.id.person_edit)).setText("李四");
+        ((EditText) apply.findViewById(R.id.phone_edit)).setText(phone);
+        ((EditText) apply.findViewById(R.id.address_edit)).setText("中心路8号");
+        click(apply, R.id.commit_button);
+        assertEquals("请输选择配送的商铺", ShadowToast.getTextOfLatestToast());
+
+        click(apply, R.id.shop_more_ll);
+        SelectShopActivity select = start(apply, SelectShopActivity.class);
+        RecyclerView shops = select.findViewById(R.id.shop_RecyclerView);
+        Backend.idleUntil(() -> shops.getChildCount() > 0);
+        String chosen = ((TextView) shops.getChildAt(0).findViewById(R.id.name_textView)).getText().toString();
+        click(shops.getChildAt(0), R.id.select_rl);
+        click(select, R.id.add_button_TextView);
+        click(apply, R.id.master_class_check);
+        click(apply, R.id.commit_button);
+        Backend.idleUntil(() -> "您已经申请过了".equals(ShadowToast.getTextOfLatestToast()));
+        String id = storeId(chosen);
+        Backend.idleUntil(() -> id.equals(packUser(phone).getStoreIdList()));
+        PackUserInfo courier = packUser(phone);
+        assertEquals("李四", courier.getContentName());
+        assertTrue(courier.isPackLevel());
+        assertFalse(apply.isFinishing());
+    }
+
+    // ---- helpers
+
+    /** Clicks as a user does: after the frame that re-enables ButterKnife's debounced clicks. */
+    static void click(Object parent, int id) {
+        shadowOf(Looper.getMainLooper()).idle();
+        View view = parent instanceof Activity ? ((Activity) parent).findViewById(id) : ((View) parent).findViewById(id);
+        view.performClick();
+    }
+
+    private static <T extends Activity> T start(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    private static <T> T call(Observable<T> call) {
+        AtomicReference<T> answer = new AtomicReference<>();
+        call.subscribe(answer::set, e -> {
+            throw new AssertionError(e);
+        });
+        Backend.idleUntil(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** Registers a new user as RegisterActivity does (SMS code, check, register) and logs in. */
+    static String newUser() {
+        String phone = "139" + String.format("%08d", next++);
+        String msgId = JSON.parseObject(call(APIWrapper.getsmscode(phone)).getData()).getString("msg_id");
+        call(APIWrapper.sendsmscode(msgId, Backend.server().lastSmsCode(phone)));
+        RegistParams params = new RegistParams();
+        params.setMobile(phone);
+        params.setName(phone);
+        params.setUserName(phone);
+        params.setPassWord(ShopServer.SEED_PASSWORD);
+        assertEquals(0, call(APIWrapper.register(params)).getCode());
+        Backend.login(phone, ShopServer.SEED_PASSWORD);
+        return phone;
+    }
+
+    private static PackUserInfo packUser(String phone) {
+        return call(APIWrapper.GetPackUser(phone)).getData();
+    }
+
+    private static String storeId(String name) {
+        for (StoreSimple s : call(APIWrapper.getStoreList2("")).getData()) {
+            if (s.getName().equals(name)) {
+                return String.valueOf(s.getId());
+            }
+        }
+        throw new AssertionError(name);
+    }
+}
