@@ -138,7 +138,7 @@ public class CourierOrderAdapter extends BaseQuickAdapter<OrderListBean, BaseVie
     }
 
     public void readPhone(String phone) {
-
+        callPhone(phone);
     }
 
 }

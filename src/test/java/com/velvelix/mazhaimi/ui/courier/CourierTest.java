@@ -14,12 +14,14 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.alibaba.fastjson.JSON;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
-import com.velvelix.mazhaimi.model.CommonData;
+import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.Location;
 import com.velvelix.mazhaimi.model.PackUser;
 import com.velvelix.mazhaimi.model.PackUserInfo;
@@ -37,6 +39,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.List;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
 import io.reactivex.Observable;
@@ -120,7 +124,7 @@ public class CourierTest {
         click(apply, R.id.shop_more_ll);
         SelectShopActivity select = start(apply, SelectShopActivity.class);
         RecyclerView shops = select.findViewById(R.id.shop_RecyclerView);
-        Backend.idleUntil(() -> shops.getChildCount() > 0);
+        Backend.idleUntil(() -> shops.getChildCount() > 1);
         String chosen = ((TextView) shops.getChildAt(0).findViewById(R.id.name_textView)).getText().toString();
         click(shops.getChildAt(0), R.id.select_rl);
         click(select, R.id.add_button_TextView);
@@ -135,7 +139,69 @@ public class CourierTest {
         assertFalse(apply.isFinishing());
     }
 
+    @Test
+    public void courierDeliversAnAcceptedOrder() {
+        // a shop only this courier serves; a buyer orders, pays; the shop accepts
+        String owner = newUser();
+        assertEquals(0, call(APIWrapper.addStore(Map.of("UserName", owner, "TypeCode", "1", "Name", "配送小店",
+                "ContentPhone", owner, "Address", "小店路1号"))).getCode());
+        String store = String.valueOf(call(APIWrapper.myStoreInfor(owner)).getData().getId());
+        assertEquals(0, call(APIWrapper.addProduct(Map.of("UserName", owner, "Name", "大米", "Number", "10", "Price", "20",
+                "UserTickeTotal", "0", "IsUserTicket", "false", "ProductType", "1", "Exp3", "1"))).getCode());
+        String product = call(APIWrapper.myProductList(owner)).getData().get(0).getId();
+        String courier = newUser();
+        PackUser packUser = new PackUser();
+        packUser.setUserName(courier);
+        packUser.setFlg(true);
+        packUser.setStoreIdList(store);
+        assertEquals(0, call(APIWrapper.AddPackUser(packUser)).getCode());
+        String buyer = newUser();
+        CarBean line = new CarBean();
+        line.setProductId(product);
+        line.setNumber(1);
+        line.setPrice(20);
+        double fee = Double.parseDouble(call(APIWrapper.getPackFeel(buyer)).getData());
+        String orderNo = call(APIWrapper.addOrder(Map.of("userName", buyer, "Car", List.of(line), "Total", 20 + fee,
+                "OrderType", 1, "Remark", "放门口", "ConnectName", "王五", "ConnectPhone", buyer,
+                "ContentAddress", "幸福家园3号楼", "InStore", "false", "PackFeel", fee))).getData();
+        Backend.server().pay(orderNo);
+        Backend.login(owner, ShopServer.SEED_PASSWORD);
+        assertEquals(0, call(APIWrapper.updateOrder(orderNo, owner)).getCode());
+
+        Backend.login(courier, ShopServer.SEED_PASSWORD);
+        MainCourierActivity main = Robolectric.buildActivity(MainCourierActivity.class).setup().get();
+        ViewPager pager = main.findViewById(R.id.main_viewPage);
+        Backend.idleUntil(() -> pager.getChildCount() == 2 && rows(pager, 0) == 1);
+        View card = list(pager, 0).getChildAt(0);
+        assertEquals("订单号:" + orderNo, ((TextView) card.findViewById(R.id.orderNo_textView)).getText().toString());
+        assertEquals("配送小店", ((TextView) card.findViewById(R.id.shop_name_textView)).getText().toString());
+        assertEquals(0, rows(pager, 1));
+
+        click(card, R.id.take_phone_textView);
+        Intent dial = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + owner, dial.getDataString());
+
+        click(card, R.id.get_arrive_textview);
+        Backend.idleUntil(() -> rows(pager, 0) == 0);
+        click(main, R.id.complete_order_textview);
+        Backend.idleUntil(() -> rows(pager, 1) == 1);
+        Backend.idleUntil(() -> list(pager, 1).getChildAt(0).findViewById(R.id.get_arrive_textview) != null);
+        assertEquals(View.GONE, list(pager, 1).getChildAt(0).findViewById(R.id.get_arrive_textview).getVisibility());
+        assertEquals(0, ShadowToast.shownToastCount());
+        Backend.login(buyer, ShopServer.SEED_PASSWORD);
+        assertEquals(4, call(APIWrapper.getOrderForCode(orderNo)).getData().get(0).getOrderStatus());
+    }
+
     // ---- helpers
+
+    private static int rows(ViewPager pager, int page) {
+        return ((BaseQuickAdapter<?, ?>) list(pager, page).getAdapter()).getData().size();
+    }
+
+    private static RecyclerView list(ViewPager pager, int page) {
+        return (RecyclerView) pager.getChildAt(page).findViewById(R.id.common_RecyclerView);
+    }
 
     /** Clicks as a user does: after the frame that re-enables ButterKnife's debounced clicks. */
     static void click(Object parent, int id) {
