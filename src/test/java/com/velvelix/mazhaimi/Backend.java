@@ -4,9 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.alibaba.fastjson.JSON;
 import com.velvelix.mazhaimi.api.APIWrapper;
 import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.LoginBody;
+import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.User;
 import com.velvelix.mazhaimi.util.SPUtils;
 
@@ -15,11 +17,13 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.Observable;
 import shopserver.ShopServer;
 
 /** Test support: one shop-server stand-in for the run, waiting on the main looper, logging in. */
 public final class Backend {
     private static ShopServer server;
+    private static int next = (int) (System.nanoTime() % 1000000);
 
     private Backend() {
     }
@@ -74,6 +78,33 @@ public final class Backend {
         User user = answer.get().getData();
         SPUtils.saveUser(RuntimeEnvironment.getApplication(), user);
         return user;
+    }
+
+    /** Waits for one answer of the app's own call. */
+    public static <T> T call(Observable<T> call) {
+        AtomicReference<T> answer = new AtomicReference<>();
+        call.subscribe(answer::set, e -> {
+            throw new AssertionError(e);
+        });
+        idleUntil(() -> answer.get() != null);
+        return answer.get();
+    }
+
+    /** Registers a new user as RegisterActivity does (SMS code, check, register), logs in; its phone. */
+    public static String newUser() {
+        String phone = "139" + String.format("%08d", next++);
+        String msgId = JSON.parseObject(call(APIWrapper.getsmscode(phone)).getData()).getString("msg_id");
+        call(APIWrapper.sendsmscode(msgId, server().lastSmsCode(phone)));
+        RegistParams params = new RegistParams();
+        params.setMobile(phone);
+        params.setName(phone);
+        params.setUserName(phone);
+        params.setPassWord(ShopServer.SEED_PASSWORD);
+        if (call(APIWrapper.register(params)).getCode() != 0) {
+            throw new AssertionError("register " + phone);
+        }
+        login(phone, ShopServer.SEED_PASSWORD);
+        return phone;
     }
 
     /** Logs in as the seeded buyer account. */

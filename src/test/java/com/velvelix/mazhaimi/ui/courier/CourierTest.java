@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.alibaba.fastjson.JSON;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
@@ -25,7 +24,6 @@ import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.Location;
 import com.velvelix.mazhaimi.model.PackUser;
 import com.velvelix.mazhaimi.model.PackUserInfo;
-import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.StoreSimple;
 import com.velvelix.mazhaimi.ui.SheQuListActivity;
 import com.velvelix.mazhaimi.ui.supplier.SupplierMainActivity;
@@ -41,16 +39,12 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 import java.util.Map;
-import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.Observable;
 import shopserver.ShopServer;
 
 /** Courier: apply (shops, service areas), reapply, orders to deliver and mark arrived. */
 @RunWith(RobolectricTestRunner.class)
 public class CourierTest {
-    private static int next = (int) (System.nanoTime() % 100000);
-
     @Before
     public void setUp() {
         Backend.server();
@@ -62,7 +56,7 @@ public class CourierTest {
 
     @Test
     public void applyFromMineWithShopsAndServiceAreas() {
-        String phone = newUser();
+        String phone = Backend.newUser();
         // the "mine" tab (NewMineFragment) as the supplier home hosts it
         SupplierMainActivity main = Robolectric.buildActivity(SupplierMainActivity.class).setup().get();
         click(main, R.id.mine_rl);
@@ -102,17 +96,17 @@ public class CourierTest {
         PackUserInfo courier = packUser(phone);
         assertEquals(storeId(chosen), courier.getStoreIdList());
         assertTrue(courier.getPackLatLngList().matches("[\\d.]+:[\\d.]+,"));
-        assertTrue(call(APIWrapper.adminuser(phone)).getData().getUserlevel().contains("3"));
+        assertTrue(Backend.call(APIWrapper.adminuser(phone)).getData().getUserlevel().contains("3"));
     }
 
     @Test
     public void reapplyingSendsTheFormAsAnUpdate() {
-        String phone = newUser();
+        String phone = Backend.newUser();
         PackUser first = new PackUser();
         first.setUserName(phone);
         first.setFlg(true);
         first.setStoreIdList("1");
-        assertEquals(0, call(APIWrapper.AddPackUser(first)).getCode());
+        assertEquals(0, Backend.call(APIWrapper.AddPackUser(first)).getCode());
 
         AddCourierFragmentActivity apply = Robolectric.buildActivity(AddCourierFragmentActivity.class).setup().get();
         ((EditText) apply.findViewById(R.id.person_edit)).setText("李四");
@@ -142,31 +136,31 @@ public class CourierTest {
     @Test
     public void courierDeliversAnAcceptedOrder() {
         // a shop only this courier serves; a buyer orders, pays; the shop accepts
-        String owner = newUser();
-        assertEquals(0, call(APIWrapper.addStore(Map.of("UserName", owner, "TypeCode", "1", "Name", "配送小店",
+        String owner = Backend.newUser();
+        assertEquals(0, Backend.call(APIWrapper.addStore(Map.of("UserName", owner, "TypeCode", "1", "Name", "配送小店",
                 "ContentPhone", owner, "Address", "小店路1号"))).getCode());
-        String store = String.valueOf(call(APIWrapper.myStoreInfor(owner)).getData().getId());
-        assertEquals(0, call(APIWrapper.addProduct(Map.of("UserName", owner, "Name", "大米", "Number", "10", "Price", "20",
+        String store = String.valueOf(Backend.call(APIWrapper.myStoreInfor(owner)).getData().getId());
+        assertEquals(0, Backend.call(APIWrapper.addProduct(Map.of("UserName", owner, "Name", "大米", "Number", "10", "Price", "20",
                 "UserTickeTotal", "0", "IsUserTicket", "false", "ProductType", "1", "Exp3", "1"))).getCode());
-        String product = call(APIWrapper.myProductList(owner)).getData().get(0).getId();
-        String courier = newUser();
+        String product = Backend.call(APIWrapper.myProductList(owner)).getData().get(0).getId();
+        String courier = Backend.newUser();
         PackUser packUser = new PackUser();
         packUser.setUserName(courier);
         packUser.setFlg(true);
         packUser.setStoreIdList(store);
-        assertEquals(0, call(APIWrapper.AddPackUser(packUser)).getCode());
-        String buyer = newUser();
+        assertEquals(0, Backend.call(APIWrapper.AddPackUser(packUser)).getCode());
+        String buyer = Backend.newUser();
         CarBean line = new CarBean();
         line.setProductId(product);
         line.setNumber(1);
         line.setPrice(20);
-        double fee = Double.parseDouble(call(APIWrapper.getPackFeel(buyer)).getData());
-        String orderNo = call(APIWrapper.addOrder(Map.of("userName", buyer, "Car", List.of(line), "Total", 20 + fee,
+        double fee = Double.parseDouble(Backend.call(APIWrapper.getPackFeel(buyer)).getData());
+        String orderNo = Backend.call(APIWrapper.addOrder(Map.of("userName", buyer, "Car", List.of(line), "Total", 20 + fee,
                 "OrderType", 1, "Remark", "放门口", "ConnectName", "王五", "ConnectPhone", buyer,
                 "ContentAddress", "幸福家园3号楼", "InStore", "false", "PackFeel", fee))).getData();
         Backend.server().pay(orderNo);
         Backend.login(owner, ShopServer.SEED_PASSWORD);
-        assertEquals(0, call(APIWrapper.updateOrder(orderNo, owner)).getCode());
+        assertEquals(0, Backend.call(APIWrapper.updateOrder(orderNo, owner)).getCode());
 
         Backend.login(courier, ShopServer.SEED_PASSWORD);
         MainCourierActivity main = Robolectric.buildActivity(MainCourierActivity.class).setup().get();
@@ -190,7 +184,7 @@ public class CourierTest {
         assertEquals(View.GONE, list(pager, 1).getChildAt(0).findViewById(R.id.get_arrive_textview).getVisibility());
         assertEquals(0, ShadowToast.shownToastCount());
         Backend.login(buyer, ShopServer.SEED_PASSWORD);
-        assertEquals(4, call(APIWrapper.getOrderForCode(orderNo)).getData().get(0).getOrderStatus());
+        assertEquals(4, Backend.call(APIWrapper.getOrderForCode(orderNo)).getData().get(0).getOrderStatus());
     }
 
     // ---- helpers
@@ -216,36 +210,12 @@ public class CourierTest {
         return Robolectric.buildActivity(screen, intent).setup().get();
     }
 
-    private static <T> T call(Observable<T> call) {
-        AtomicReference<T> answer = new AtomicReference<>();
-        call.subscribe(answer::set, e -> {
-            throw new AssertionError(e);
-        });
-        Backend.idleUntil(() -> answer.get() != null);
-        return answer.get();
-    }
-
-    /** Registers a new user as RegisterActivity does (SMS code, check, register) and logs in. */
-    static String newUser() {
-        String phone = "139" + String.format("%08d", next++);
-        String msgId = JSON.parseObject(call(APIWrapper.getsmscode(phone)).getData()).getString("msg_id");
-        call(APIWrapper.sendsmscode(msgId, Backend.server().lastSmsCode(phone)));
-        RegistParams params = new RegistParams();
-        params.setMobile(phone);
-        params.setName(phone);
-        params.setUserName(phone);
-        params.setPassWord(ShopServer.SEED_PASSWORD);
-        assertEquals(0, call(APIWrapper.register(params)).getCode());
-        Backend.login(phone, ShopServer.SEED_PASSWORD);
-        return phone;
-    }
-
     private static PackUserInfo packUser(String phone) {
-        return call(APIWrapper.GetPackUser(phone)).getData();
+        return Backend.call(APIWrapper.GetPackUser(phone)).getData();
     }
 
     private static String storeId(String name) {
-        for (StoreSimple s : call(APIWrapper.getStoreList2("")).getData()) {
+        for (StoreSimple s : Backend.call(APIWrapper.getStoreList2("")).getData()) {
             if (s.getName().equals(name)) {
                 return String.valueOf(s.getId());
             }
