@@ -21,6 +21,7 @@ import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
 import com.velvelix.mazhaimi.model.CarBean;
+import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.Location;
 import com.velvelix.mazhaimi.model.PackUser;
 import com.velvelix.mazhaimi.model.PackUserInfo;
@@ -29,6 +30,7 @@ import com.velvelix.mazhaimi.ui.SheQuListActivity;
 import com.velvelix.mazhaimi.ui.supplier.SupplierMainActivity;
 import com.velvelix.mazhaimi.util.SPUtils;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -45,6 +48,8 @@ import shopserver.ShopServer;
 /** Courier: apply (shops, service areas), reapply, orders to deliver and mark arrived. */
 @RunWith(RobolectricTestRunner.class)
 public class CourierTest {
+    private final List<String> couriers = new ArrayList<>();
+
     @Before
     public void setUp() {
         Backend.server();
@@ -54,9 +59,21 @@ public class CourierTest {
         SPUtils.saveLocation(RuntimeEnvironment.getApplication(), here);
     }
 
+    /** Couriers of a test stop taking orders after it, so later accepts on the seeded shops stay theirs. */
+    @After
+    public void retireCouriers() {
+        for (String phone : couriers) {
+            Backend.login(phone, ShopServer.SEED_PASSWORD);
+            PackUser off = new PackUser();
+            off.setUserName(phone);
+            Backend.call(APIWrapper.UpdatePackUser(off));
+        }
+    }
+
     @Test
     public void applyFromMineWithShopsAndServiceAreas() {
         String phone = Backend.newUser();
+        couriers.add(phone);
         // the "mine" tab (NewMineFragment) as the supplier home hosts it
         SupplierMainActivity main = Robolectric.buildActivity(SupplierMainActivity.class).setup().get();
         click(main, R.id.mine_rl);
@@ -102,6 +119,7 @@ public class CourierTest {
     @Test
     public void reapplyingSendsTheFormAsAnUpdate() {
         String phone = Backend.newUser();
+        couriers.add(phone);
         PackUser first = new PackUser();
         first.setUserName(phone);
         first.setFlg(true);
@@ -135,15 +153,13 @@ public class CourierTest {
 
     @Test
     public void courierDeliversAnAcceptedOrder() {
-        // a shop only this courier serves; a buyer orders, pays; the shop accepts
-        String owner = Backend.newUser();
-        assertEquals(0, Backend.call(APIWrapper.addStore(Map.of("UserName", owner, "TypeCode", "1", "Name", "配送小店",
-                "ContentPhone", owner, "Address", "小店路1号"))).getCode());
+        // a seeded shop this courier serves (the other tests' couriers are retired); a buyer orders, pays; the shop accepts
+        String owner = ShopServer.SEED_OWNERS[0];
+        Backend.login(owner, ShopServer.SEED_PASSWORD);
         String store = String.valueOf(Backend.call(APIWrapper.myStoreInfor(owner)).getData().getId());
-        assertEquals(0, Backend.call(APIWrapper.addProduct(Map.of("UserName", owner, "Name", "大米", "Number", "10", "Price", "20",
-                "UserTickeTotal", "0", "IsUserTicket", "false", "ProductType", "1", "Exp3", "1"))).getCode());
-        String product = Backend.call(APIWrapper.myProductList(owner)).getData().get(0).getId();
+        LikeGoodsMode product = Backend.call(APIWrapper.myProductList(owner)).getData().get(0);
         String courier = Backend.newUser();
+        couriers.add(courier);
         PackUser packUser = new PackUser();
         packUser.setUserName(courier);
         packUser.setFlg(true);
@@ -151,11 +167,11 @@ public class CourierTest {
         assertEquals(0, Backend.call(APIWrapper.AddPackUser(packUser)).getCode());
         String buyer = Backend.newUser();
         CarBean line = new CarBean();
-        line.setProductId(product);
+        line.setProductId(product.getId());
         line.setNumber(1);
-        line.setPrice(20);
+        line.setPrice(product.getPrice());
         double fee = Double.parseDouble(Backend.call(APIWrapper.getPackFeel(buyer)).getData());
-        String orderNo = Backend.call(APIWrapper.addOrder(Map.of("userName", buyer, "Car", List.of(line), "Total", 20 + fee,
+        String orderNo = Backend.call(APIWrapper.addOrder(Map.of("userName", buyer, "Car", List.of(line), "Total", product.getPrice() + fee,
                 "OrderType", 1, "Remark", "放门口", "ConnectName", "王五", "ConnectPhone", buyer,
                 "ContentAddress", "幸福家园3号楼", "InStore", "false", "PackFeel", fee))).getData();
         Backend.server().pay(orderNo);
@@ -168,7 +184,7 @@ public class CourierTest {
         Backend.idleUntil(() -> pager.getChildCount() == 2 && rows(pager, 0) == 1);
         View card = list(pager, 0).getChildAt(0);
         assertEquals("订单号:" + orderNo, ((TextView) card.findViewById(R.id.orderNo_textView)).getText().toString());
-        assertEquals("配送小店", ((TextView) card.findViewById(R.id.shop_name_textView)).getText().toString());
+        assertEquals("便民超市", ((TextView) card.findViewById(R.id.shop_name_textView)).getText().toString());
         assertEquals(0, rows(pager, 1));
 
         click(card, R.id.take_phone_textView);
