@@ -92,7 +92,7 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
             // message is posted on EventBus for a subscriber to handle.
             if (jPushMessageInfo.getNewstype() == 1) {
                 if (!SPUtils.isLogin(context)) {
-                    IntentUtil.gotoActivity(context, LoginActivity.class);
+                    context.startActivity(new Intent(context, LoginActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } else {
                     EventBus.getDefault().post(jPushMessageInfo);
                 }
