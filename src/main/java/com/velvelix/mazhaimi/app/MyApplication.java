@@ -60,7 +60,7 @@ public class MyApplication extends Application {
 
                 @Override
                 public void onActivityResumed(Activity activity) {
-                    if(activity.getClass().getName().startsWith("com.velvelix.tewang")) {
+                    if(activity.getClass().getName().startsWith("com.velvelix.mazhaimi")) {
                         LogUtils.i("topActivity : " + activity);
                         topActivity = activity;
                     }
@@ -184,12 +184,12 @@ public class MyApplication extends Application {
                             } else {
                                 installthirdAPK(apkPath);
                             }
-                            mainHandler.post(new Runnable() {
+                            mainHandler.postDelayed(new Runnable() {
                                 @Override
                                 public void run() {
                                     progressDialog.dismiss();
                                 }
-                            });
+                            }, 500);
                         }
                     }).start();
 
