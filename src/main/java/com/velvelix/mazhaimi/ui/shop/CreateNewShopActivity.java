@@ -162,7 +162,7 @@ public class CreateNewShopActivity extends BaseActivity {
                 mapParm.put("Name", shopNameTextView.getText().toString());
                 mapParm.put("Describe", descriptionEdit.getText().toString());
                 mapParm.put("ContentPhone", contactEdit.getText().toString());
-                mapParm.put("Address", addressEdit.getText().toString());
+                mapParm.put("Address", zoneTextView.getText() + addressEdit.getText().toString());
                 mapParm.put("SeachKey", seachKey_edit.getText().toString());
                 Location location = SPUtils.getLocation(CreateNewShopActivity.this);
                 // Without a saved fix, "0" is sent for both coordinates instead of leaving the

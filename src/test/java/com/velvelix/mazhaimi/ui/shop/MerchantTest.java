@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,13 +31,17 @@ import com.velvelix.mazhaimi.model.CarBean;
 import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.RegistParams;
+import com.velvelix.mazhaimi.model.StoreSimple;
+import com.velvelix.mazhaimi.util.Constants;
 import com.velvelix.mazhaimi.util.SPUtils;
+import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -110,8 +115,8 @@ public class MerchantTest {
 
         click(entry, R.id.commit_button);
         assertEquals("请重新上传身份证照片", ShadowToast.getTextOfLatestToast());
-        pickPhoto(entry, R.id.id_pic_ll);
-        pickPhoto(entry, R.id.business_pic_rl);
+        pickPhoto(entry, R.id.id_pic_ll, true);
+        pickPhoto(entry, R.id.business_pic_rl, true);
         type(entry, R.id.bankInfo_textView, "工商银行");
         type(entry, R.id.bankName_textView, "李四");
         type(entry, R.id.bankNo_textView, "6222000011112222");
@@ -131,6 +136,45 @@ public class MerchantTest {
         BusinessesEnterActivity again = Robolectric.buildActivity(BusinessesEnterActivity.class).setup().get();
         assertEquals("草稿公司", text(again, R.id.company_name_editTextView));
         assertEquals("13710010002", text(again, R.id.phone_textView));
+    }
+
+    @Test
+    public void createThenEditTheShop() throws Exception {
+        newUser("13710010003");
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ActivityController<CreateNewShopActivity> create = Robolectric.buildActivity(CreateNewShopActivity.class).setup();
+        CreateNewShopActivity shop = create.get();
+        ok();
+        type(shop, R.id.shop_name_textView, "小花店");
+        type(shop, R.id.description_edit, "鲜花绿植");
+        type(shop, R.id.contact_edit, "13710010003");
+        type(shop, R.id.address_edit, "花园路2号");
+        type(shop, R.id.seachKey_edit, "鲜花");
+        SmartTitleBar bar = shop.findViewById(R.id.title_bar);
+        bar.getRightTextView().performClick();
+        assertEquals("请选择行业", ShadowToast.getTextOfLatestToast());
+        Backend.settle();
+        click(shop, R.id.typeCode_rl);
+        ok();
+        assertEquals("超市便利店", text(shop, R.id.type_textView));
+        click(shop, R.id.address_rl);
+        ok();
+        pickPhoto(shop, R.id.id_pic_ll, false);
+        bar.getRightTextView().performClick();
+        Backend.idleUntil(() -> "添加成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(shop.isFinishing());
+        assertTrue(Backend.login("13710010003", ShopServer.SEED_PASSWORD).getUserlevel().contains("2"));
+
+        StoreSimple mine = answer(APIWrapper.myStoreInfor("13710010003")).getData();
+        assertEquals("北京市北京市东城区花园路2号", mine.getAddress());
+        CreateNewShopActivity edit = Robolectric.buildActivity(CreateNewShopActivity.class,
+                new Intent().putExtra(Constants.EXTRA_DATA, mine)).setup().get();
+        ok();
+        Backend.idleUntil(() -> text(edit, R.id.shop_name_textView).equals("小花店"));
+        type(edit, R.id.shop_name_textView, "大花店");
+        ((SmartTitleBar) edit.findViewById(R.id.title_bar)).getRightTextView().performClick();
+        Backend.idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("大花店", answer(APIWrapper.storeInfor(mine.getId())).getData().getName());
     }
 
     // ---- helpers
@@ -170,12 +214,14 @@ public class MerchantTest {
     }
 
     /** Taps the photo slot, explains, picks "相册", and hands in the picker's result as the host would. */
-    static void pickPhoto(Activity activity, int slot) throws Exception {
+    static void pickPhoto(Activity activity, int slot, boolean explained) throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         // the picker ignores taps less than 600 ms apart (since boot, too)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         click(activity, slot);
-        ok();
+        if (explained) {
+            ok();
+        }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         shadowOf(Looper.getMainLooper()).idle();
         File file = File.createTempFile("photo", ".png");
