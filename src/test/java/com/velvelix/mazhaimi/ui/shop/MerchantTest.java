@@ -25,6 +25,8 @@ import com.luck.picture.lib.entity.LocalMedia;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
+import com.velvelix.mazhaimi.fragment.AddGoodsFragment;
+import com.velvelix.mazhaimi.fragment.AddHostFragment;
 import com.velvelix.mazhaimi.fragment.ShopOrderListFragment;
 import com.velvelix.mazhaimi.fragment.WaitOrderFragment;
 import com.velvelix.mazhaimi.model.CarBean;
@@ -32,6 +34,7 @@ import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.StoreSimple;
+import com.velvelix.mazhaimi.ui.ShopDetailActivity;
 import com.velvelix.mazhaimi.util.Constants;
 import com.velvelix.mazhaimi.util.SPUtils;
 import com.velvelix.mazhaimi.widget.SmartTitleBar;
@@ -177,7 +180,95 @@ public class MerchantTest {
         assertEquals("大花店", answer(APIWrapper.storeInfor(mine.getId())).getData().getName());
     }
 
+    @Test
+    public void publishHostCodeAndGoodsThatABuyerSees() throws Exception {
+        int storeId = newShop("13710010004");
+        SendingActivity sending = Robolectric.buildActivity(SendingActivity.class,
+                new Intent().putExtra(Constants.EXTRA_DATA, 2)).setup().get();
+        assertEquals(View.VISIBLE, sending.findViewById(R.id.all_title_ll).getVisibility());
+        View host = fragment(sending, AddHostFragment.class).getView();
+        type(host, R.id.price_edit, "30");
+        click(host, R.id.add_button_TextView);
+        assertEquals("选择行业", ShadowToast.getTextOfLatestToast());
+        Backend.settle();
+        click(host, R.id.add_model_ll);
+        ok();
+        click(host, R.id.add_button_TextView);
+        Backend.idleUntil(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        String code = ((TextView) host.findViewById(R.id.edit_code)).getText().toString();
+
+        sending = Robolectric.buildActivity(SendingActivity.class, new Intent().putExtra(Constants.EXTRA_DATA, 1)).setup().get();
+        View goods = fragment(sending, AddGoodsFragment.class).getView();
+        type(goods, R.id.title_editView, "玫瑰花束");
+        type(goods, R.id.number_textView, "10");
+        type(goods, R.id.price_textView, "99");
+        type(goods, R.id.coupon_edit, "5");
+        click(goods, R.id.add_size_ll);
+        AddGoodsISizeActivity size = Robolectric.buildActivity(AddGoodsISizeActivity.class, shadowOf(sending).getNextStartedActivity()).setup().get();
+        type(size, R.id.size_name_edit, "大束");
+        type(size, R.id.des_edit, "33枝");
+        click(size, R.id.commit_textView);
+        click(goods, R.id.add_text_textView);
+        AddGoodsImageAndTextActivity text = Robolectric.buildActivity(AddGoodsImageAndTextActivity.class, shadowOf(sending).getNextStartedActivity()).setup().get();
+        type(text, R.id.des_textView, "新鲜玫瑰");
+        ((SmartTitleBar) text.findViewById(R.id.title_bar)).getRightTextView().performClick();
+        click(goods, R.id.host_model_ll);
+        SelectHostActivity select = Robolectric.buildActivity(SelectHostActivity.class, shadowOf(sending).getNextStartedActivity()).setup().get();
+        RecyclerView codes = select.findViewById(R.id.shop_RecyclerView);
+        Backend.idleUntil(() -> row(codes, code) != null);
+        row(codes, code).performClick();
+        assertTrue(select.isFinishing());
+        assertEquals(code, ((TextView) goods.findViewById(R.id.host_code_textView)).getText().toString());
+        pickPhoto(sending, goods.findViewById(R.id.photo_imageView), false);
+        click(goods, R.id.add_button_TextView);
+        Backend.idleUntil(() -> "商品添加成功".equals(ShadowToast.getTextOfLatestToast()));
+
+        LikeGoodsMode sent = answer(APIWrapper.myProductList("13710010004")).getData().get(0);
+        assertEquals("大束,33枝", sent.getExp1());
+        assertEquals(code, sent.getUseCode());
+        assertEquals("新鲜玫瑰,", sent.getDescribe());
+        Backend.loginBuyer();
+        Activity detail = Robolectric.buildActivity(ShopDetailActivity.class, new Intent().putExtra(Constants.EXTRA_DATA, storeId)).setup().get();
+        Backend.idleUntil(() -> shows(detail.getWindow().getDecorView(), "玫瑰花束"));
+    }
+
     // ---- helpers
+
+    /** A new user with a shop (as CreateNewShopActivity makes it), logged in again as a merchant. */
+    static int newShop(String phone) {
+        newUser(phone);
+        Map<String, String> store = new HashMap<>();
+        store.put("UserName", phone);
+        store.put("TypeCode", "1");
+        store.put("Name", "店" + phone);
+        store.put("Describe", "描述");
+        store.put("ContentPhone", phone);
+        store.put("Address", "地址");
+        store.put("SeachKey", "");
+        store.put("PngIconMediaFileId", "");
+        store.put("lng", "0");
+        store.put("lat", "0");
+        assertEquals(0, answer(APIWrapper.addStore(store)).getCode());
+        Backend.login(phone, ShopServer.SEED_PASSWORD);
+        return answer(APIWrapper.myStoreInfor(phone)).getData().getId();
+    }
+
+    /** The activity's fragment of that class. */
+    static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) {
+                return type.cast(f);
+            }
+        }
+        throw new AssertionError("no " + type.getSimpleName());
+    }
+
+    /** Whether the view (laid out first) shows the text somewhere. */
+    static boolean shows(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+        return contains(root, text);
+    }
 
     /** Registers the phone as RegisterActivity does and logs it in. */
     static void newUser(String phone) {
@@ -201,8 +292,16 @@ public class MerchantTest {
 
     /** Taps the view as a user does (ButterKnife's debounce clears on the main looper). */
     static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+        click(activity.getWindow().getDecorView(), id);
+    }
+
+    static void click(View root, int id) {
+        root.findViewById(id).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void type(View root, int id, String text) {
+        ((TextView) root.findViewById(id)).setText(text);
     }
 
     static void type(Activity activity, int id, String text) {
@@ -215,10 +314,15 @@ public class MerchantTest {
 
     /** Taps the photo slot, explains, picks "相册", and hands in the picker's result as the host would. */
     static void pickPhoto(Activity activity, int slot, boolean explained) throws Exception {
+        pickPhoto(activity, activity.findViewById(slot), explained);
+    }
+
+    static void pickPhoto(Activity activity, View slot, boolean explained) throws Exception {
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.CAMERA);
         // the picker ignores taps less than 600 ms apart (since boot, too)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        click(activity, slot);
+        slot.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
         if (explained) {
             ok();
         }

@@ -1,0 +1,54 @@
+package com.velvelix.mazhaimi.fragment;
+
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.UiThread;
+import androidx.recyclerview.widget.RecyclerView;
+
+import butterknife.Unbinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
+
+import com.velvelix.mazhaimi.R;
+
+/**
+ * Binds SendGoodFragment's list and add button from the inflated layout; the button calls onViewClicked.
+ */
+public class SendGoodFragment_ViewBinding implements Unbinder {
+  private SendGoodFragment target;
+
+  private View viewAddButton;
+
+  @UiThread
+  public SendGoodFragment_ViewBinding(final SendGoodFragment target, View source) {
+    this.target = target;
+
+    View view;
+    target.orderListView = Utils.findRequiredViewAsType(source, R.id.orderListView, "field 'orderListView'", RecyclerView.class);
+    view = Utils.findRequiredView(source, R.id.add_button_TextView, "field 'addButtonTextView' and method 'onViewClicked'");
+    target.addButtonTextView = Utils.castView(view, R.id.add_button_TextView, "field 'addButtonTextView'", TextView.class);
+    viewAddButton = view;
+    view.setOnClickListener(new DebouncingOnClickListener() {
+      @Override
+      public void doClick(View p0) {
+        target.onViewClicked();
+      }
+    });
+  }
+
+  @Override
+  @CallSuper
+  public void unbind() {
+    SendGoodFragment target = this.target;
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    this.target = null;
+
+    target.orderListView = null;
+    target.addButtonTextView = null;
+
+    viewAddButton.setOnClickListener(null);
+    viewAddButton = null;
+  }
+}
