@@ -836,6 +836,11 @@ public class ShopServer {
                     if (v.isJsonPrimitive() && !v.getAsString().equals(u.username)) playMobiles.add(u.username + "|" + v.getAsString());
                 return ok("ok");
             }
+            case "StorePlayList": {
+                String who = me(r).username;
+                return ok(stores.values().stream().filter(s -> playMobiles.contains(who + "|" + s.UserName))
+                        .map(s -> storeJson(s, false)).collect(Collectors.toList()));
+            }
             // ---- products, reviews
             case "AddProduct": {
                 User u = me(r);

@@ -228,6 +228,10 @@ public class APIWrapper {
         return io(api().collectionList(map("UserName", userName)));
     }
 
+    public static Observable<CommonData<List<StoreSimple>>> storePlayList(String userName) {
+        return io(api().StorePlayList(map("UserName", userName)));
+    }
+
     public static Observable<CommonData> AddPlayMobile(String userName, String storeUserName) {
         return io(api().AddPlayMobile(map("UserName", userName, "StoreUserName", storeUserName)));
     }

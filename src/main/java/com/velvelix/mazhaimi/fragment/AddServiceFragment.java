@@ -89,7 +89,7 @@ public class AddServiceFragment extends BaseFragment {
             editDes.append(likeGoodsMode.getDescribe());
             editCode.append(likeGoodsMode.getName());
             imageUrl = likeGoodsMode.getPngFileId();
-            numberId = likeGoodsMode.getNumber() + "";
+            numberId = likeGoodsMode.getTypeCode();
             ImageUtils.load(getContext(), "http://files.example/" + likeGoodsMode.getPngFileId(), goodsMainImageView);
 
             add_button_TextView.setText("修改服务信息");

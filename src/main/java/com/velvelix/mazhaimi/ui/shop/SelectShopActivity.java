@@ -30,6 +30,7 @@ import com.velvelix.mazhaimi.util.SPUtils;
 import com.velvelix.mazhaimi.widget.EmptyView;
 
 import io.reactivex.functions.Consumer;
+import org.greenrobot.eventbus.EventBus;
 
 import java.util.List;
 
@@ -144,6 +145,14 @@ public class SelectShopActivity extends BaseActivity {
 
 
     private void getList(String s) {
-
+        APIWrapper.storePlayList(s).subscribe(new SimpleDialogObserver<CommonData<List<StoreSimple>>>(this) {
+            @Override
+            public void onNext(CommonData<List<StoreSimple>> data) {
+                if (data.getData() != null) {
+                    EventBus.getDefault().post(data.getData());
+                    finish();
+                }
+            }
+        });
     }
 }

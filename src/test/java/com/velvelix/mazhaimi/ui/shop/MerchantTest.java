@@ -27,6 +27,10 @@ import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
 import com.velvelix.mazhaimi.fragment.AddGoodsFragment;
 import com.velvelix.mazhaimi.fragment.AddHostFragment;
+import com.velvelix.mazhaimi.fragment.AddServiceFragment;
+import com.velvelix.mazhaimi.fragment.SendGoodFragment;
+import com.velvelix.mazhaimi.fragment.SendHostFragment;
+import com.velvelix.mazhaimi.fragment.SendServiceFragment;
 import com.velvelix.mazhaimi.fragment.ShopOrderListFragment;
 import com.velvelix.mazhaimi.fragment.WaitOrderFragment;
 import com.velvelix.mazhaimi.model.CarBean;
@@ -35,10 +39,13 @@ import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.model.StoreSimple;
 import com.velvelix.mazhaimi.ui.ShopDetailActivity;
+import com.velvelix.mazhaimi.ui.UpdateGoodsActivity;
 import com.velvelix.mazhaimi.util.Constants;
 import com.velvelix.mazhaimi.util.SPUtils;
 import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.Subscribe;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -232,6 +239,104 @@ public class MerchantTest {
         Backend.idleUntil(() -> shows(detail.getWindow().getDecorView(), "玫瑰花束"));
     }
 
+    @Test
+    public void publishedListDeletesPinsAndEdits() throws Exception {
+        newShop("13710010005");
+        SendingActivity sending = Robolectric.buildActivity(SendingActivity.class, new Intent().putExtra(Constants.EXTRA_DATA, 0)).setup().get();
+        View service = fragment(sending, AddServiceFragment.class).getView();
+        type(service, R.id.edit_code, "开业通知");
+        type(service, R.id.edit_des, "全场八折");
+        Backend.settle();
+        click(service, R.id.add_model_ll);
+        ok();
+        pickPhoto(sending, service.findViewById(R.id.service_main_imageView), false);
+        click(service, R.id.add_button_TextView);
+        Backend.idleUntil(() -> "发布成功".equals(ShadowToast.getTextOfLatestToast()));
+        for (String name : new String[]{"甲商品", "乙商品"}) {
+            Map<String, String> goods = new HashMap<>();
+            goods.put("UserName", "13710010005");
+            goods.put("Name", name);
+            goods.put("Number", "5");
+            goods.put("Price", "10");
+            goods.put("PngFileId", answer(APIWrapper.updateAvatar(photo().getAbsolutePath())).getData());
+            assertEquals(0, answer(APIWrapper.addProduct(goods)).getCode());
+        }
+        Map<String, String> code = new HashMap<>();
+        code.put("userName", "13710010005");
+        code.put("TypeCode", "1");
+        code.put("Name", "CH1");
+        code.put("Price", "20");
+        assertEquals(0, answer(APIWrapper.addServiceOrder(code)).getCode());
+
+        PublishedListActivity list = Robolectric.buildActivity(PublishedListActivity.class).setup().get();
+        RecyclerView services = fragment(list, SendServiceFragment.class).getView().findViewById(R.id.orderListView);
+        Backend.idleUntil(() -> row(services, "开业通知") != null);
+        row(services, "开业通知").findViewById(R.id.edit_ll).performClick();
+        EditServiceFragmentActivity edit = Robolectric.buildActivity(EditServiceFragmentActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View form = fragment(edit, AddServiceFragment.class).getView();
+        assertEquals("开业通知", ((TextView) form.findViewById(R.id.edit_code)).getText().toString());
+        type(form, R.id.edit_code, "开业大吉");
+        click(form, R.id.add_button_TextView);
+        Backend.idleUntil(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        LikeGoodsMode edited = answer(APIWrapper.myService("13710010005")).getData().get(0);
+        assertEquals("开业大吉", edited.getName());
+        assertEquals("1", edited.getTypeCode());
+
+        click(list, R.id.send_good_textview);
+        RecyclerView goods = fragment(list, SendGoodFragment.class).getView().findViewById(R.id.orderListView);
+        Backend.idleUntil(() -> row(goods, "甲商品") != null && row(goods, "乙商品") != null);
+        row(goods, "甲商品").findViewById(R.id.tvTop).performClick();
+        Backend.idleUntil(() -> "置顶成功".equals(ShadowToast.getTextOfLatestToast()) && contains(goods.getChildAt(0), "甲商品"));
+        row(goods, "乙商品").findViewById(R.id.del_ll).performClick();
+        Backend.idleUntil(() -> row(goods, "乙商品") == null);
+        row(goods, "甲商品").findViewById(R.id.edit_ll).performClick();
+        UpdateGoodsActivity update = Robolectric.buildActivity(UpdateGoodsActivity.class, shadowOf(list).getNextStartedActivity()).setup().get();
+        View goodsForm = fragment(update, AddGoodsFragment.class).getView();
+        assertEquals("修改商品", ((TextView) goodsForm.findViewById(R.id.add_button_TextView)).getText().toString());
+        type(goodsForm, R.id.title_editView, "丙商品");
+        click(goodsForm, R.id.add_button_TextView);
+        Backend.idleUntil(() -> "商品修改成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(update.isFinishing());
+
+        click(list, R.id.send_host_textview);
+        RecyclerView hosts = fragment(list, SendHostFragment.class).getView().findViewById(R.id.orderListView);
+        Backend.idleUntil(() -> row(hosts, "CH1") != null);
+        row(hosts, "CH1").findViewById(R.id.del_rl).performClick();
+        Backend.idleUntil(() -> row(hosts, "CH1") == null);
+        assertEquals("丙商品", answer(APIWrapper.myProductList("13710010005")).getData().get(0).getName());
+    }
+
+    @Test
+    public void selectShopSearchesAndHandsBackTheChosenShops() {
+        Backend.loginBuyer();
+        Received received = new Received();
+        EventBus.getDefault().register(received);
+        SelectShopActivity select = Robolectric.buildActivity(SelectShopActivity.class,
+                new Intent().putExtra(Constants.EXTRA_DATA, "鲜果")).setup().get();
+        RecyclerView shops = select.findViewById(R.id.list_RecyclerView);
+        Backend.idleUntil(() -> row(shops, "鲜果园") != null);
+        row(shops, "鲜果园").performClick();
+        Backend.idleUntil(select::isFinishing);
+        EventBus.getDefault().unregister(received);
+        assertEquals("鲜果园", received.shops.get(0).getName());
+    }
+
+    @Test
+    public void checkInShowsTheEntryState() {
+        Backend.loginBuyer();
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class).setup().get();
+        assertEquals("提交成功", text(checkIn, R.id.state_textView));
+    }
+
+    public static class Received {
+        List<StoreSimple> shops;
+
+        @Subscribe
+        public void onEvent(List<StoreSimple> shops) {
+            this.shops = shops;
+        }
+    }
+
     // ---- helpers
 
     /** A new user with a shop (as CreateNewShopActivity makes it), logged in again as a merchant. */
@@ -284,6 +389,12 @@ public class MerchantTest {
         Backend.login(phone, ShopServer.SEED_PASSWORD);
     }
 
+    static File photo() throws Exception {
+        File file = File.createTempFile("photo", ".png");
+        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
+        return file;
+    }
+
     /** Taps OK on the dialog on top (its listener runs from the main looper). */
     static void ok() {
         ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
@@ -328,10 +439,8 @@ public class MerchantTest {
         }
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(1);
         shadowOf(Looper.getMainLooper()).idle();
-        File file = File.createTempFile("photo", ".png");
-        Files.write(file.toPath(), new byte[]{(byte) 0x89, 'P', 'N', 'G'});
         LocalMedia media = new LocalMedia();
-        media.setPath(file.getAbsolutePath());
+        media.setPath(photo().getAbsolutePath());
         SelectorProviders.getInstance().getSelectorConfig().onResultCallListener.onResult(new ArrayList<>(Collections.singletonList(media)));
         Backend.settle();
     }
