@@ -47,6 +47,7 @@ import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -78,6 +79,12 @@ public class MerchantTest {
     @Before
     public void setUp() {
         Backend.server();
+    }
+
+    /** The picker's double-tap guard is static: leave it as a fresh start has it for later tests. */
+    @After
+    public void tearDown() {
+        ReflectionHelpers.setStaticField(DoubleUtils.class, "lastClickTime", 0L);
     }
 
     @Test
