@@ -149,8 +149,8 @@ public class DataService {
         shopModelTypes6.add(new ShopModelType(30,"业务咨询", R.drawable.bx));
 
         List<ShopModelType> shopModelTypes7 = new ArrayList<>();
-        shopModelTypes7.add(new ShopModelType(31,"快送快跑", R.drawable.kskp));
-        shopModelTypes7.add(new ShopModelType(32,"平台服务", R.drawable.ptfw));
+        shopModelTypes7.add(new ShopModelType(32,"快送快跑", R.drawable.kskp));
+        shopModelTypes7.add(new ShopModelType(33,"平台服务", R.drawable.ptfw));
 
         // Groups go in as 1, 3, 5, 7, 2, 4, 6 rather than declaration order. The order of these
         // adds is the order callers receive, so moving a line changes which group comes where.

@@ -35,14 +35,15 @@ public class SmartTitleBar extends RelativeLayout {
         leftView = new ImageView(context);
         leftView.setImageResource(R.drawable.abc_ic_ab_back_material);
         leftView.setPadding(padding, 0, padding, 0);
-        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams leftParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         leftParams.addRule(ALIGN_PARENT_START);
+        leftParams.addRule(CENTER_VERTICAL);
         addView(leftView, leftParams);
 
         titleTextView = new TextView(context);
         titleTextView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 17);
         titleTextView.setGravity(Gravity.CENTER);
-        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams titleParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         titleParams.addRule(CENTER_IN_PARENT);
         addView(titleTextView, titleParams);
         TypedArray a = context.obtainStyledAttributes(attrs, new int[]{android.R.attr.text});
@@ -53,8 +54,9 @@ public class SmartTitleBar extends RelativeLayout {
         rightTextView.setGravity(Gravity.CENTER);
         rightTextView.setPadding(padding, 0, padding, 0);
         rightTextView.setVisibility(GONE);
-        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT);
+        LayoutParams rightParams = new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT);
         rightParams.addRule(ALIGN_PARENT_END);
+        rightParams.addRule(CENTER_VERTICAL);
         addView(rightTextView, rightParams);
     }
 

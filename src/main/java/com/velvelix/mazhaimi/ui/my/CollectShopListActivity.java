@@ -88,7 +88,7 @@ public class CollectShopListActivity extends BaseActivity {
         shopListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {
-                IntentUtil.gotoActivity(CollectShopListActivity.this, ShopDetailActivity.class, (Serializable) shopListAdapter.getItem(position));
+                IntentUtil.gotoActivity(CollectShopListActivity.this, ShopDetailActivity.class, shopListAdapter.getItem(position).getId());
             }
         });
         if (getSerializableData() != null) {
