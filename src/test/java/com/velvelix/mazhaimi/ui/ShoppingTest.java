@@ -1,0 +1,197 @@
+package com.velvelix.mazhaimi.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.velvelix.mazhaimi.Backend;
+import com.velvelix.mazhaimi.R;
+import com.velvelix.mazhaimi.api.APIWrapper;
+import com.velvelix.mazhaimi.model.GetOrderListDetail;
+import com.velvelix.mazhaimi.model.LikeGoodsMode;
+import com.velvelix.mazhaimi.model.ShopModelType;
+import com.velvelix.mazhaimi.model.StoreSimple;
+import com.velvelix.mazhaimi.util.Constants;
+import com.velvelix.mazhaimi.util.IntentUtil;
+import com.velvelix.mazhaimi.util.SPUtils;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.Serializable;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+import io.reactivex.Observable;
+import shopserver.ShopServer;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2400dp")
+public class ShoppingTest {
+
+    @Before
+    public void setUp() {
+        Backend.server();
+    }
+
+    static Intent with(Class<?> cls, Serializable data) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
+        intent.putExtra(Constants.EXTRA_DATA, data);
+        return intent;
+    }
+
+    static <T> T call(Observable<T> o) {
+        AtomicReference<T> got = new AtomicReference<>();
+        o.subscribe(got::set, e -> {
+            throw new AssertionError(e);
+        });
+        Backend.idleUntil(() -> got.get() != null);
+        return got.get();
+    }
+
+    /** A list once it holds at least n items and shows some. */
+    static RecyclerView rows(Activity a, int id, int n) {
+        RecyclerView rv = a.findViewById(id);
+        Backend.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() >= n && rv.getChildCount() > 0);
+        return rv;
+    }
+
+    /** Clicks as a user does (ButterKnife's listeners take the next click after the looper runs). */
+    static void click(View v) {
+        assertTrue(v.performClick());
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static void click(Activity a, int id) {
+        click(a.findViewById(id));
+    }
+
+    static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    static String text(Activity a, int id) {
+        return text(a.getWindow().getDecorView(), id);
+    }
+
+    static Intent next(Activity a, Class<?> cls) {
+        Intent next = shadowOf(a).getNextStartedActivity();
+        assertEquals(cls.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    @Test
+    public void shopListOfACategoryOpensAStore() {
+        ShopListActivity a = Robolectric.buildActivity(ShopListActivity.class,
+                with(ShopListActivity.class, new ShopModelType(2, "生鲜水果"))).setup().get();
+        RecyclerView rv = rows(a, R.id.shop_RecyclerView, 1);
+        assertEquals("生鲜水果", text(a, R.id.title_tv));
+        assertEquals("鲜果园", text(rv.getChildAt(0), R.id.shop_name_textView));
+        RecyclerView goods = rv.getChildAt(0).findViewById(R.id.sh_RecyclerView);
+        assertEquals(2, goods.getAdapter().getItemCount());
+        click(rv.getChildAt(0));
+        assertEquals(2, IntentUtil.getSerializableData(next(a, ShopDetailActivity.class)));
+    }
+
+    @Test
+    public void sortingReloadsFromTheFirstPage() {
+        ShopListActivity a = Robolectric.buildActivity(ShopListActivity.class).setup().get();
+        RecyclerView rv = rows(a, R.id.shop_RecyclerView, 4);
+        TextView sales = a.findViewById(R.id.xl_sort_textView);
+        click(sales);
+        Backend.settle();
+        assertEquals(4, rv.getAdapter().getItemCount());
+        assertEquals(15f, sales.getTextSize(), 0.01f);
+    }
+
+    @Test
+    public void shopDetailShowsTheStoreAndItsActions() {
+        Backend.login(ShopServer.SEED_OWNERS[0], ShopServer.SEED_PASSWORD);
+        Map<String, String> code = new HashMap<>();
+        code.put("userName", ShopServer.SEED_OWNERS[0]);
+        code.put("TypeCode", "1");
+        code.put("Name", "CH-detail");
+        code.put("Price", "30");
+        code.put("Describe", "门店端口");
+        call(APIWrapper.addServiceOrder(code));
+        Backend.loginBuyer();
+
+        ShopDetailActivity a = Robolectric.buildActivity(ShopDetailActivity.class, with(ShopDetailActivity.class, 1)).setup().get();
+        RecyclerView goods = rows(a, R.id.shop_good_RecyclerView, 3);
+        RecyclerView codes = rows(a, R.id.like_good_RecyclerView, 1);
+        rows(a, R.id.tuijian_RecyclerView, 3);
+        assertEquals("便民超市", text(a, R.id.shop_name_textView));
+        assertEquals("便民超市的粉圈", text(a, R.id.fens_textView));
+        assertEquals(View.GONE, a.findViewById(R.id.edit_textView).getVisibility());
+
+        // a host code makes a one-item order of type 2
+        click(codes.getChildAt(codes.getChildCount() - 1));
+        GetOrderListDetail order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
+        assertEquals(2, order.getOrderType());
+        assertEquals("CH-detail", order.getLikeGoodsModeList().get(0).getName());
+        assertEquals(30.0, order.getAccount(), 0.001);
+
+        click(goods.getChildAt(0));
+        LikeGoodsMode good = (LikeGoodsMode) IntentUtil.getSerializableData(next(a, ShopGoodDetailActivityActivity.class));
+        assertEquals("1", good.getStoreId());
+
+        click(a, R.id.collect_imageView);
+        Backend.idleUntil(() -> "已关注".contentEquals(((TextView) a.findViewById(R.id.collect_imageView)).getText()));
+        List<StoreSimple> collected = call(APIWrapper.collectionList(ShopServer.SEED_ADMIN)).getData();
+        assertTrue(collected.stream().anyMatch(s -> s.getId() == 1));
+
+        click(a, R.id.fens_ll);
+        Backend.idleUntil(() -> shadowOf(a).peekNextStartedActivity() != null);
+        next(a, FensDetailActivity.class);
+
+        click(a, R.id.get_coupon_textView);
+        next(a, GetCouponActivity.class);
+        click(a, R.id.shop_car_rl);
+        assertEquals("1", IntentUtil.getSerializableData(next(a, ShoppingTrolleyActivity.class)));
+
+        click(a, R.id.tel_textView);
+        AlertDialog sheet = ShadowAlertDialog.getLatestAlertDialog();
+        shadowOf(sheet).clickOnItem(1);
+        Intent dial = shadowOf(a).getNextStartedActivity();
+        assertEquals(Intent.ACTION_DIAL, dial.getAction());
+        assertEquals("tel:" + ShopServer.SEED_OWNERS[0], dial.getDataString());
+
+        click(a, R.id.share_imagView);
+        Backend.settle();
+    }
+
+    @Test
+    public void ownerEditsAndGuestMustLogIn() {
+        Backend.login(ShopServer.SEED_OWNERS[1], ShopServer.SEED_PASSWORD);
+        ShopDetailActivity a = Robolectric.buildActivity(ShopDetailActivity.class, with(ShopDetailActivity.class, 2)).setup().get();
+        Backend.idleUntil(() -> a.findViewById(R.id.edit_textView).getVisibility() == View.VISIBLE);
+        assertEquals("发布优惠券", text(a, R.id.get_coupon_textView));
+        click(a, R.id.edit_textView);
+        next(a, com.velvelix.mazhaimi.ui.shop.CreateNewShopActivity.class);
+
+        SPUtils.clearUser(a);
+        click(a, R.id.collect_imageView);
+        AlertDialog prompt = ShadowAlertDialog.getLatestAlertDialog();
+        click(prompt.getButton(AlertDialog.BUTTON_POSITIVE));
+        next(a, LoginActivity.class);
+    }
+}
