@@ -194,4 +194,102 @@ public class ShoppingTest {
         click(prompt.getButton(AlertDialog.BUTTON_POSITIVE));
         next(a, LoginActivity.class);
     }
+
+    /** A review as a buyer leaves one: an in-store order, paid (WeChat's notice), accepted, received. */
+    static void review(String owner, String productId, double price, String text) {
+        Backend.loginBuyer();
+        Map<String, Object> line = new HashMap<>();
+        line.put("ProductId", productId);
+        line.put("Number", 1);
+        Map<String, Object> order = new HashMap<>();
+        order.put("Car", java.util.Collections.singletonList(line));
+        order.put("OrderType", 1);
+        order.put("InStore", true);
+        order.put("Total", price);
+        String no = call(APIWrapper.addOrder(order)).getData();
+        Backend.server().pay(no);
+        Backend.login(owner, ShopServer.SEED_PASSWORD);
+        call(APIWrapper.updateOrder(no, owner));
+        Backend.loginBuyer();
+        call(APIWrapper.updateOrderStatus(no, ShopServer.SEED_ADMIN));
+        assertEquals(0, call(APIWrapper.productReView(ShopServer.SEED_ADMIN, productId, text)).getCode());
+    }
+
+    /** Opens a store's good from the store's screen, as a user does. */
+    static Intent goodFromStore(int storeId, String name) {
+        ShopDetailActivity shop = Robolectric.buildActivity(ShopDetailActivity.class, with(ShopDetailActivity.class, storeId)).setup().get();
+        RecyclerView goods = rows(shop, R.id.shop_good_RecyclerView, 1);
+        for (int i = 0; i < goods.getChildCount(); i++) {
+            if (name.equals(text(goods.getChildAt(i), R.id.shop_name_textView))) {
+                click(goods.getChildAt(i));
+                return next(shop, ShopGoodDetailActivityActivity.class);
+            }
+        }
+        throw new AssertionError("no " + name);
+    }
+
+    @Test
+    public void goodsDetailReviewsSizeAndQuantity() {
+        String owner = ShopServer.SEED_OWNERS[2];
+        String id = call(APIWrapper.StoreProducts(owner)).getData().stream().filter(g -> "肉包".equals(g.getName())).findFirst().get().getId();
+        review(owner, id, 2.0, "好吃");
+        review(owner, id, 2.0, "很新鲜");
+
+        ShopGoodDetailActivityActivity a = Robolectric.buildActivity(ShopGoodDetailActivityActivity.class, goodFromStore(3, "肉包")).setup().get();
+        RecyclerView first = rows(a, R.id.shop_good_RecyclerView, 1);
+        assertEquals("肉包", text(a, R.id.des_textView));
+        assertEquals("¥2.0", text(a, R.id.price_textView));
+        assertEquals(1, first.getAdapter().getItemCount());
+        assertEquals("很新鲜", text(first.getChildAt(0), R.id.des_textView));
+        assertEquals("肉包", text(rows(a, R.id.goods_detail_RecyclerView, 1).getChildAt(0), R.id.detail_textView));
+
+        click(a, R.id.look_all_comment);
+        Intent all = next(a, GoodsCommentActivity.class);
+        assertEquals(id, IntentUtil.getSerializableData(all));
+        GoodsCommentActivity comments = Robolectric.buildActivity(GoodsCommentActivity.class, all).setup().get();
+        RecyclerView list = rows(comments, R.id.shop_good_RecyclerView, 2);
+        assertEquals("很新鲜", text(list.getChildAt(0), R.id.des_textView));
+        assertEquals("好吃", text(list.getChildAt(1), R.id.des_textView));
+
+        // size and quantity: 1 -> 3, then back down; it never goes below 1
+        click(a, R.id.add_car_textView);
+        android.widget.PopupWindow popup = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        View p = popup.getContentView();
+        assertTrue(popup.isShowing());
+        click(p.findViewById(R.id.add_rl));
+        click(p.findViewById(R.id.add_rl));
+        assertEquals("3", text(p, R.id.unit_textView));
+        click(p.findViewById(R.id.exp1_textView));
+        click(p.findViewById(R.id.add_shopping_cart));
+        assertTrue(!popup.isShowing());
+        LikeGoodsMode inCart = com.velvelix.mazhaimi.util.DbController.getInstance(a).searchAll("3").stream()
+                .filter(g -> id.equals(g.getId())).findFirst().get();
+        assertEquals(3, inCart.getNumber());
+
+        // buy now takes the stored quantity
+        click(a, R.id.buy_textView);
+        GetOrderListDetail order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
+        assertEquals(1, order.getOrderType());
+        assertEquals("肉包", order.getLikeGoodsModeList().get(0).getName());
+        assertEquals(6.0, order.getAccount(), 0.001);
+
+        click(a, R.id.add_car_textView);
+        for (int i = 0; i < 4; i++) {
+            click(p.findViewById(R.id.minus_Rl));
+        }
+        assertEquals("1", text(p, R.id.unit_textView));
+        click(p.findViewById(R.id.buy_textView));
+        order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
+        assertEquals(2.0, order.getAccount(), 0.001);
+
+        click(a, R.id.car_rl);
+        assertEquals("3", IntentUtil.getSerializableData(next(a, ShoppingTrolleyActivity.class)));
+        click(a, R.id.big_imageView);
+        assertEquals(1, next(a, PhotoViewActivity.class).getStringArrayListExtra("urls").size());
+
+        SPUtils.clearUser(a);
+        click(a, R.id.buy_textView);
+        shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
+        next(a, LoginActivity.class);
+    }
 }
