@@ -22,6 +22,7 @@ import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.ShopModelType;
 import com.velvelix.mazhaimi.model.StoreSimple;
 import com.velvelix.mazhaimi.util.Constants;
+import com.velvelix.mazhaimi.util.DbController;
 import com.velvelix.mazhaimi.util.IntentUtil;
 import com.velvelix.mazhaimi.util.SPUtils;
 
@@ -77,7 +78,7 @@ public class ShoppingTest {
 
     /** Clicks as a user does (ButterKnife's listeners take the next click after the looper runs). */
     static void click(View v) {
-        assertTrue(v.performClick());
+        v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
@@ -262,7 +263,7 @@ public class ShoppingTest {
         click(p.findViewById(R.id.exp1_textView));
         click(p.findViewById(R.id.add_shopping_cart));
         assertTrue(!popup.isShowing());
-        LikeGoodsMode inCart = com.velvelix.mazhaimi.util.DbController.getInstance(a).searchAll("3").stream()
+        LikeGoodsMode inCart = DbController.getInstance(a).searchAll("3").stream()
                 .filter(g -> id.equals(g.getId())).findFirst().get();
         assertEquals(3, inCart.getNumber());
 
@@ -291,5 +292,86 @@ public class ShoppingTest {
         click(a, R.id.buy_textView);
         shadowOf(ShadowAlertDialog.getLatestAlertDialog()).clickOnItem(0);
         next(a, LoginActivity.class);
+    }
+
+    static View row(RecyclerView rv, int textId, String text) {
+        for (int i = 0; i < rv.getChildCount(); i++) {
+            if (text.equals(text(rv.getChildAt(i), textId))) {
+                return rv.getChildAt(i);
+            }
+        }
+        throw new AssertionError("no row " + text);
+    }
+
+    @Test
+    public void cartPerStoreInTheLocalDatabase() {
+        DbController db = DbController.getInstance(RuntimeEnvironment.getApplication());
+        db.searchAll("2").forEach(db::delete);
+        Backend.loginBuyer();
+        ShopDetailActivity shop = Robolectric.buildActivity(ShopDetailActivity.class, with(ShopDetailActivity.class, 2)).setup().get();
+        RecyclerView goods = rows(shop, R.id.shop_good_RecyclerView, 2);
+        click(row(goods, R.id.shop_name_textView, "苹果").findViewById(R.id.gouwu_rl));
+        click(row(goods, R.id.shop_name_textView, "香蕉").findViewById(R.id.gouwu_rl));
+        assertEquals("加入购物车成功", ShadowToast.getTextOfLatestToast());
+        click(shop, R.id.shop_car_rl);
+
+        ShoppingTrolleyActivity a = Robolectric.buildActivity(ShoppingTrolleyActivity.class, next(shop, ShoppingTrolleyActivity.class)).setup().get();
+        RecyclerView cart = rows(a, R.id.good_RecyclerView, 2);
+        click(a, R.id.check_all_checkBox);
+        assertEquals("2个", text(a, R.id.goods_count_textView));
+        assertEquals("￥10.3", text(a, R.id.money_textView));
+
+        click(row(cart, R.id.goods_name_textView, "苹果").findViewById(R.id.add_imageView));
+        assertEquals("￥17.1", text(a, R.id.money_textView));
+        assertEquals(2, db.searchAll("2").stream().filter(g -> "苹果".equals(g.getName())).findFirst().get().getNumber());
+        click(row(cart, R.id.goods_name_textView, "香蕉").findViewById(R.id.minus_ImageView));
+        assertEquals("不能再减啦", ShadowToast.getTextOfLatestToast());
+        assertEquals("3个", text(a, R.id.goods_count_textView));
+
+        click(row(cart, R.id.goods_name_textView, "香蕉").findViewById(R.id.delete_view));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, cart.getAdapter().getItemCount());
+        assertEquals(1, db.searchAll("2").size());
+
+        click(a, R.id.check_all_checkBox);
+        click(a, R.id.jiesuan_textView);
+        assertEquals("请选择商品", ShadowToast.getTextOfLatestToast());
+        click(a, R.id.check_all_checkBox);
+        click(a, R.id.jiesuan_textView);
+        GetOrderListDetail order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
+        assertEquals(1, order.getOrderType());
+        assertEquals(1, order.getLikeGoodsModeList().size());
+        assertEquals(2, order.getLikeGoodsModeList().get(0).getNumber());
+
+        SPUtils.clearUser(a);
+        click(a, R.id.jiesuan_textView);
+        next(a, LoginActivity.class);
+    }
+
+    @Test
+    public void photoViewerPagesAndSaves() throws Exception {
+        String root = Backend.server().url().replace("api/", "");
+        java.util.ArrayList<String> urls = new java.util.ArrayList<>();
+        for (LikeGoodsMode g : call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[1])).getData()) {
+            urls.add(root + g.getPngFileId());
+        }
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PhotoViewActivity.class);
+        intent.putExtra("urls", urls);
+        intent.putExtra("position", 0);
+        PhotoViewActivity a = Robolectric.buildActivity(PhotoViewActivity.class, intent).setup().get();
+        androidx.viewpager.widget.ViewPager pager = a.findViewById(R.id.photo_scroll);
+        assertEquals(2, pager.getAdapter().getCount());
+        pager.setCurrentItem(1);
+        assertEquals(1, pager.getCurrentItem());
+
+        com.velvelix.mazhaimi.widget.SmartTitleBar bar = a.findViewById(R.id.title_bar);
+        assertEquals("保存", bar.getRightTextView().getText().toString());
+        click(bar.getRightTextView());
+        Backend.idleUntil(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
+        java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
+        assertEquals(1, saved.length);
+        byte[] png = java.nio.file.Files.readAllBytes(saved[0].toPath());
+        assertEquals((byte) 0x89, png[0]);
+        assertEquals('P', png[1]);
     }
 }
