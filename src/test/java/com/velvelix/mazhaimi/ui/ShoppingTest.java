@@ -54,13 +54,13 @@ public class ShoppingTest {
         Backend.server();
     }
 
-    static Intent with(Class<?> cls, Serializable data) {
+    public static Intent with(Class<?> cls, Serializable data) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), cls);
         intent.putExtra(Constants.EXTRA_DATA, data);
         return intent;
     }
 
-    static <T> T call(Observable<T> o) {
+    public static <T> T call(Observable<T> o) {
         AtomicReference<T> got = new AtomicReference<>();
         o.subscribe(got::set, e -> {
             throw new AssertionError(e);
@@ -70,31 +70,31 @@ public class ShoppingTest {
     }
 
     /** A list once it holds at least n items and shows some. */
-    static RecyclerView rows(Activity a, int id, int n) {
+    public static RecyclerView rows(Activity a, int id, int n) {
         RecyclerView rv = a.findViewById(id);
         Backend.idleUntil(() -> ((BaseQuickAdapter<?, ?>) rv.getAdapter()).getData().size() >= n && rv.getChildCount() > 0);
         return rv;
     }
 
     /** Clicks as a user does (ButterKnife's listeners take the next click after the looper runs). */
-    static void click(View v) {
+    public static void click(View v) {
         v.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    static void click(Activity a, int id) {
+    public static void click(Activity a, int id) {
         click(a.findViewById(id));
     }
 
-    static String text(View root, int id) {
+    public static String text(View root, int id) {
         return ((TextView) root.findViewById(id)).getText().toString();
     }
 
-    static String text(Activity a, int id) {
+    public static String text(Activity a, int id) {
         return text(a.getWindow().getDecorView(), id);
     }
 
-    static Intent next(Activity a, Class<?> cls) {
+    public static Intent next(Activity a, Class<?> cls) {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(cls.getName(), next.getComponent().getClassName());
         return next;
@@ -188,6 +188,11 @@ public class ShoppingTest {
         assertEquals("发布优惠券", text(a, R.id.get_coupon_textView));
         click(a, R.id.edit_textView);
         next(a, com.velvelix.mazhaimi.ui.shop.CreateNewShopActivity.class);
+
+        com.velvelix.mazhaimi.widget.CollectPopupWindow popup = new com.velvelix.mazhaimi.widget.CollectPopupWindow(a);
+        popup.showAtLocation(a.getWindow().getDecorView(), android.view.Gravity.CENTER, 0, 0);
+        click(popup.getContentView().findViewById(R.id.content_view));
+        assertTrue(!popup.isShowing());
 
         SPUtils.clearUser(a);
         click(a, R.id.collect_imageView);
@@ -294,7 +299,7 @@ public class ShoppingTest {
         next(a, LoginActivity.class);
     }
 
-    static View row(RecyclerView rv, int textId, String text) {
+    public static View row(RecyclerView rv, int textId, String text) {
         for (int i = 0; i < rv.getChildCount(); i++) {
             if (text.equals(text(rv.getChildAt(i), textId))) {
                 return rv.getChildAt(i);
@@ -373,5 +378,54 @@ public class ShoppingTest {
         byte[] png = java.nio.file.Files.readAllBytes(saved[0].toPath());
         assertEquals((byte) 0x89, png[0]);
         assertEquals('P', png[1]);
+    }
+
+    static <F> F tab(SearchAllActivity a, Class<F> cls) {
+        return a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).map(cls::cast).findFirst().get();
+    }
+
+    @Test
+    public void searchAllTabsOfOneCategory() {
+        Backend.login(ShopServer.SEED_OWNERS[3], ShopServer.SEED_PASSWORD);
+        Map<String, String> code = new HashMap<>();
+        code.put("userName", ShopServer.SEED_OWNERS[3]);
+        code.put("TypeCode", "20");
+        code.put("Name", "CH-search");
+        code.put("Price", "12");
+        code.put("Describe", "上门");
+        call(APIWrapper.addServiceOrder(code));
+        Backend.loginBuyer();
+        SearchAllActivity a = Robolectric.buildActivity(SearchAllActivity.class,
+                with(SearchAllActivity.class, new ShopModelType(1, "超市便利店"))).setup().get();
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
+        assertEquals("1", SPUtils.get(a, "showMove", "0"));
+
+        View general = tab(a, com.velvelix.mazhaimi.fragment.GeneralMessageFragment.class).getView();
+        RecyclerView notices = rows(a, R.id.zonghe_RecyclerView, 1);
+        assertEquals(notices, general.findViewById(R.id.zonghe_RecyclerView));
+        assertTrue(text(notices.getChildAt(0), R.id.title_name_textView).startsWith("平台公告"));
+        click(notices.getChildAt(0));
+        next(a, GeneralMessageDetailActivity.class);
+
+        View shop = tab(a, com.velvelix.mazhaimi.fragment.FuShopFragment.class).getView();
+        RecyclerView all = shop.findViewById(R.id.all_hot_commend_RecyclerView);
+        Backend.idleUntil(() -> ((BaseQuickAdapter<?, ?>) all.getAdapter()).getData().size() == 3 && all.getChildCount() > 0);
+        assertEquals(3, ((BaseQuickAdapter<?, ?>) ((RecyclerView) shop.findViewById(R.id.hot_commend_RecyclerView)).getAdapter()).getData().size());
+        click(all.getChildAt(0));
+        assertEquals("1", ((LikeGoodsMode) IntentUtil.getSerializableData(next(a, ShopGoodDetailActivityActivity.class))).getStoreId());
+
+        View hosts = tab(a, HostListFragment.class).getView();
+        RecyclerView codes = hosts.findViewById(R.id.list_RecyclerView);
+        Backend.idleUntil(() -> ((BaseQuickAdapter<?, ?>) codes.getAdapter()).getData().size() >= 1);
+        int everything = codes.getAdapter().getItemCount();
+        android.widget.EditText search = hosts.findViewById(R.id.search_header_et);
+        search.setText("CH-search");
+        search.dispatchKeyEvent(new android.view.KeyEvent(android.view.KeyEvent.ACTION_DOWN, android.view.KeyEvent.KEYCODE_ENTER));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(1, codes.getAdapter().getItemCount());
+        click(codes.getChildAt(0));
+        assertEquals(4, IntentUtil.getSerializableData(next(a, ShopDetailActivity.class)));
+        search.setText("");
+        assertEquals(everything, codes.getAdapter().getItemCount());
     }
 }
