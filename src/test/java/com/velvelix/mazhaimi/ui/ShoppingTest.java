@@ -201,7 +201,10 @@ public class ShoppingTest {
         next(a, LoginActivity.class);
     }
 
-    /** A review as a buyer leaves one: an in-store order, paid (WeChat's notice), accepted, received. */
+    /**
+     * A review as a buyer leaves one: an in-store order, paid (WeChat's notice), accepted, received.
+     * (Sales move the home list's order; the reviewed good is of the store that leads it.)
+     */
     static void review(String owner, String productId, double price, String text) {
         Backend.loginBuyer();
         Map<String, Object> line = new HashMap<>();
@@ -236,18 +239,18 @@ public class ShoppingTest {
 
     @Test
     public void goodsDetailReviewsSizeAndQuantity() {
-        String owner = ShopServer.SEED_OWNERS[2];
-        String id = call(APIWrapper.StoreProducts(owner)).getData().stream().filter(g -> "肉包".equals(g.getName())).findFirst().get().getId();
-        review(owner, id, 2.0, "好吃");
-        review(owner, id, 2.0, "很新鲜");
+        String owner = ShopServer.SEED_OWNERS[0];
+        String id = call(APIWrapper.StoreProducts(owner)).getData().stream().filter(g -> "抽纸".equals(g.getName())).findFirst().get().getId();
+        review(owner, id, 3.0, "好吃");
+        review(owner, id, 3.0, "很新鲜");
 
-        ShopGoodDetailActivityActivity a = Robolectric.buildActivity(ShopGoodDetailActivityActivity.class, goodFromStore(3, "肉包")).setup().get();
+        ShopGoodDetailActivityActivity a = Robolectric.buildActivity(ShopGoodDetailActivityActivity.class, goodFromStore(1, "抽纸")).setup().get();
         RecyclerView first = rows(a, R.id.shop_good_RecyclerView, 1);
-        assertEquals("肉包", text(a, R.id.des_textView));
-        assertEquals("¥2.0", text(a, R.id.price_textView));
+        assertEquals("抽纸", text(a, R.id.des_textView));
+        assertEquals("¥3.0", text(a, R.id.price_textView));
         assertEquals(1, first.getAdapter().getItemCount());
         assertEquals("很新鲜", text(first.getChildAt(0), R.id.des_textView));
-        assertEquals("肉包", text(rows(a, R.id.goods_detail_RecyclerView, 1).getChildAt(0), R.id.detail_textView));
+        assertEquals("抽纸", text(rows(a, R.id.goods_detail_RecyclerView, 1).getChildAt(0), R.id.detail_textView));
 
         click(a, R.id.look_all_comment);
         Intent all = next(a, GoodsCommentActivity.class);
@@ -268,7 +271,7 @@ public class ShoppingTest {
         click(p.findViewById(R.id.exp1_textView));
         click(p.findViewById(R.id.add_shopping_cart));
         assertTrue(!popup.isShowing());
-        LikeGoodsMode inCart = DbController.getInstance(a).searchAll("3").stream()
+        LikeGoodsMode inCart = DbController.getInstance(a).searchAll("1").stream()
                 .filter(g -> id.equals(g.getId())).findFirst().get();
         assertEquals(3, inCart.getNumber());
 
@@ -276,8 +279,8 @@ public class ShoppingTest {
         click(a, R.id.buy_textView);
         GetOrderListDetail order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
         assertEquals(1, order.getOrderType());
-        assertEquals("肉包", order.getLikeGoodsModeList().get(0).getName());
-        assertEquals(6.0, order.getAccount(), 0.001);
+        assertEquals("抽纸", order.getLikeGoodsModeList().get(0).getName());
+        assertEquals(9.0, order.getAccount(), 0.001);
 
         click(a, R.id.add_car_textView);
         for (int i = 0; i < 4; i++) {
@@ -286,10 +289,10 @@ public class ShoppingTest {
         assertEquals("1", text(p, R.id.unit_textView));
         click(p.findViewById(R.id.buy_textView));
         order = (GetOrderListDetail) IntentUtil.getSerializableData(next(a, ConfirmAnOrderActivity.class));
-        assertEquals(2.0, order.getAccount(), 0.001);
+        assertEquals(3.0, order.getAccount(), 0.001);
 
         click(a, R.id.car_rl);
-        assertEquals("3", IntentUtil.getSerializableData(next(a, ShoppingTrolleyActivity.class)));
+        assertEquals("1", IntentUtil.getSerializableData(next(a, ShoppingTrolleyActivity.class)));
         click(a, R.id.big_imageView);
         assertEquals(1, next(a, PhotoViewActivity.class).getStringArrayListExtra("urls").size());
 
