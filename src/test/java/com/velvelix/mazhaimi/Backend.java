@@ -92,22 +92,15 @@ public final class Backend {
     /** Registers a new account as RegisterActivity does (SMS code, then adminregist) and logs it in. */
     public static User register(String phone) {
         ShopServer shop = server();
-        AtomicReference<Object> answer = new AtomicReference<>();
-        APIWrapper.getsmscode(phone).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
-        String msgId = com.google.gson.JsonParser.parseString(((CommonData<String>) answer.get()).getData())
+        String msgId = com.google.gson.JsonParser.parseString(call(APIWrapper.getsmscode(phone)).getData())
                 .getAsJsonObject().get("msg_id").getAsString();
-        answer.set(null);
-        APIWrapper.sendsmscode(msgId, shop.lastSmsCode(phone)).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
+        call(APIWrapper.sendsmscode(msgId, shop.lastSmsCode(phone)));
         RegistParams params = new RegistParams();
         params.setMobile(phone);
         params.setName(phone);
         params.setUserName(phone);
         params.setPassWord(ShopServer.SEED_PASSWORD);
-        answer.set(null);
-        APIWrapper.register(params).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
+        call(APIWrapper.register(params));
         return login(phone, ShopServer.SEED_PASSWORD);
     }
 

@@ -11,13 +11,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import com.alibaba.fastjson.JSON;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
 import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.PackUser;
-import com.velvelix.mazhaimi.model.RegistParams;
 import com.velvelix.mazhaimi.ui.courier.AddCourierFragmentActivity;
 import com.velvelix.mazhaimi.ui.courier.MainCourierActivity;
 import com.velvelix.mazhaimi.ui.mian.NewMainActivity;
@@ -41,9 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.Observable;
 import shopserver.ShopServer;
 
 /** The Mine tab in the main screen: logged out, profile, entries by user level, log out. */
@@ -85,15 +81,6 @@ public class MineTest {
         Intent next = open(id);
         assertEquals(screen.getName(), next.getComponent().getClassName());
         assertEquals(extra, next.getSerializableExtra(Constants.EXTRA_DATA));
-    }
-
-    private static <T> T await(Observable<T> call) {
-        AtomicReference<T> answer = new AtomicReference<>();
-        call.subscribe(answer::set, e -> {
-            throw new AssertionError(e);
-        });
-        Backend.idleUntil(() -> answer.get() != null);
-        return answer.get();
     }
 
     @Test
@@ -151,19 +138,10 @@ public class MineTest {
 
     @Test
     public void courierEntryOpensTheCourierScreen() {
-        String phone = "13811110001";
-        String msgId = JSON.parseObject(await(APIWrapper.getsmscode(phone)).getData()).getString("msg_id");
-        await(APIWrapper.sendsmscode(msgId, Backend.server().lastSmsCode(phone)));
-        RegistParams params = new RegistParams();
-        params.setMobile(phone);
-        params.setUserName(phone);
-        params.setName(phone);
-        params.setPassWord("12345678");
-        assertEquals(0, await(APIWrapper.register(params)).getCode());
-        Backend.login(phone, "12345678");
+        String phone = Backend.newUser();
         PackUser packUser = new PackUser();
         packUser.setUserName(phone);
-        CommonData applied = await(APIWrapper.AddPackUser(packUser));
+        CommonData applied = Backend.call(APIWrapper.AddPackUser(packUser));
         assertEquals(0, applied.getCode());
         openMine();
         assertOpens(R.id.revicer_ll, MainCourierActivity.class, null);
