@@ -836,6 +836,11 @@ public class ShopServer {
                     if (v.isJsonPrimitive() && !v.getAsString().equals(u.username)) playMobiles.add(u.username + "|" + v.getAsString());
                 return ok("ok");
             }
+            case "StorePlayList": {
+                String who = me(r).username;
+                return ok(stores.values().stream().filter(s -> playMobiles.contains(who + "|" + s.UserName))
+                        .map(s -> storeJson(s, false)).collect(Collectors.toList()));
+            }
             // ---- products, reviews
             case "AddProduct": {
                 User u = me(r);
@@ -1094,6 +1099,8 @@ public class ShopServer {
                 User u = me(r);
                 Order o = order(need(r.s(ORDER), "订单不存在"));
                 if (o == null || !u.username.equals(o.courier)) throw fail("订单不存在");
+                // both courier tabs post the arrival (each reloads on success): a repeat by the same courier is no error
+                if (o.OrderStatus == 4) return ok("送达成功");
                 if (o.OrderStatus != 3) throw fail("订单状态不正确");
                 o.OrderStatus = 4;
                 o.UpdateTime = now(S);

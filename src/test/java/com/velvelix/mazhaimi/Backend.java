@@ -16,12 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 
+import io.reactivex.Observable;
 import shopserver.ShopServer;
 
 /** Test support: one shop-server stand-in for the run, waiting on the main looper, logging in. */
 @SuppressWarnings("unchecked")
 public final class Backend {
     private static ShopServer server;
+    private static int next = (int) (System.nanoTime() % 1000000);
 
     private Backend() {
     }
@@ -90,23 +92,33 @@ public final class Backend {
     /** Registers a new account as RegisterActivity does (SMS code, then adminregist) and logs it in. */
     public static User register(String phone) {
         ShopServer shop = server();
-        AtomicReference<Object> answer = new AtomicReference<>();
-        APIWrapper.getsmscode(phone).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
-        String msgId = com.google.gson.JsonParser.parseString(((CommonData<String>) answer.get()).getData())
+        String msgId = com.google.gson.JsonParser.parseString(call(APIWrapper.getsmscode(phone)).getData())
                 .getAsJsonObject().get("msg_id").getAsString();
-        answer.set(null);
-        APIWrapper.sendsmscode(msgId, shop.lastSmsCode(phone)).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
+        call(APIWrapper.sendsmscode(msgId, shop.lastSmsCode(phone)));
         RegistParams params = new RegistParams();
         params.setMobile(phone);
         params.setName(phone);
         params.setUserName(phone);
         params.setPassWord(ShopServer.SEED_PASSWORD);
-        answer.set(null);
-        APIWrapper.register(params).subscribe(answer::set, e -> answer.set(e));
-        idleUntil(() -> answer.get() != null);
+        call(APIWrapper.register(params));
         return login(phone, ShopServer.SEED_PASSWORD);
+    }
+
+    /** A new account (register) with a phone no other test uses; its phone. */
+    public static String newUser() {
+        String phone = "139" + String.format("%08d", next++);
+        register(phone);
+        return phone;
+    }
+
+    /** Waits for one answer of the app's own call. */
+    public static <T> T call(Observable<T> call) {
+        AtomicReference<T> answer = new AtomicReference<>();
+        call.subscribe(answer::set, e -> {
+            throw new AssertionError(e);
+        });
+        idleUntil(() -> answer.get() != null);
+        return answer.get();
     }
 
     /** Lays a list out (as a frame would) and returns the view of one row. */
