@@ -1,6 +1,6 @@
 package com.velvelix.mazhaimi.ui;
 
-import static com.velvelix.mazhaimi.ui.OrdersTest.call;
+import static com.velvelix.mazhaimi.Backend.call;
 import static com.velvelix.mazhaimi.ui.OrdersTest.deliverPayResult;
 import static com.velvelix.mazhaimi.ui.OrdersTest.next;
 import static com.velvelix.mazhaimi.ui.OrdersTest.start;
@@ -150,7 +150,7 @@ public class CouponsTest {
         ActivityController<ConfirmAnOrderActivity> c = Robolectric.buildActivity(ConfirmAnOrderActivity.class, intent).setup();
         TextView amount = c.get().findViewById(R.id.amount_textView);
         Backend.idleUntil(() -> amount.getText().toString().startsWith("¥")
-                && ((TextView) c.get().findViewById(R.id.name_textView)).length() > 0);
+                && ((TextView) c.get().findViewById(R.id.address_textView)).length() > 0);
         assertEquals(View.VISIBLE, c.get().findViewById(R.id.select_coupon_ll).getVisibility());
         return c;
     }

@@ -1,5 +1,6 @@
 package com.velvelix.mazhaimi.ui;
 
+import static com.velvelix.mazhaimi.Backend.call;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,6 +30,7 @@ import com.velvelix.mazhaimi.model.LikeGoodsMode;
 import com.velvelix.mazhaimi.model.OrderListBean;
 import com.velvelix.mazhaimi.model.User;
 import com.velvelix.mazhaimi.ui.shop.SendCommendActivity;
+import com.velvelix.mazhaimi.util.DbController;
 import com.velvelix.mazhaimi.wxapi.WXPayEntryActivity;
 
 import org.junit.Before;
@@ -44,7 +46,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicReference;
 
-import io.reactivex.Observable;
 import shopserver.ShopServer;
 
 /** Orders: confirm an order, pay (WeChat), my orders in five tabs, confirm receipt, review. */
@@ -60,15 +61,16 @@ public class OrdersTest {
     public void cartOrderIsUnpaidThenPaidByWeChatThenConfirmedAndReviewed() {
         User buyer = Backend.loginBuyer();
         addAddress(buyer);
-        // the cart's check-out (ShoppingTrolleyActivity.onViewClicked): its selected rows, type 1
         List<LikeGoodsMode> goods = call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[1])).getData();
         goods.get(0).setNumber(2);
-        GetOrderListDetail cart = new GetOrderListDetail();
-        cart.setLikeGoodsModeList(goods.subList(0, 1));
-        cart.setOrderType(1);
-        Activity confirm = start(ConfirmAnOrderActivity.class, cart);
+        DbController db = DbController.getInstance(RuntimeEnvironment.getApplication());
+        db.insertOrReplace(goods.get(0));
+        ShoppingTrolleyActivity cart = start(ShoppingTrolleyActivity.class, goods.get(0).getStoreId());
+        cart.findViewById(R.id.check_all_checkBox).performClick();
+        cart.findViewById(R.id.jiesuan_textView).performClick();
+        Activity confirm = Robolectric.buildActivity(ConfirmAnOrderActivity.class, next(ConfirmAnOrderActivity.class)).setup().get();
         TextView amount = confirm.findViewById(R.id.amount_textView);
-        Backend.idleUntil(() -> ((TextView) confirm.findViewById(R.id.name_textView)).length() > 0 && amount.getText().toString().startsWith("¥"));
+        Backend.idleUntil(() -> ((TextView) confirm.findViewById(R.id.address_textView)).length() > 0 && amount.getText().toString().startsWith("¥"));
         double price = goods.get(0).getPrice();
         assertEquals("¥" + (price * 2 + 5), amount.getText().toString());
         ((SwitchButton) confirm.findViewById(R.id.ziti_button)).toggle(); // pickup: no pack fee
@@ -93,6 +95,8 @@ public class OrdersTest {
         deliverPayResult(BaseResp.ErrCode.ERR_OK);
         assertTrue(pay.isFinishing());
         assertTrue(confirm.isFinishing());
+        assertTrue(cart.isFinishing());
+        assertTrue(db.searchAll(goods.get(0).getStoreId()).isEmpty());
 
         // the shop accepts it (WaitOrderFragment's call); a pickup order is then ready to confirm
         Backend.login(ShopServer.SEED_OWNERS[1], ShopServer.SEED_PASSWORD);
@@ -152,7 +156,7 @@ public class OrdersTest {
 
     @Test
     public void goodsOrderNeedsAnAddress() {
-        Backend.register("13908880001");
+        Backend.newUser();
         GetOrderListDetail cart = new GetOrderListDetail();
         cart.setLikeGoodsModeList(call(APIWrapper.StoreProducts(ShopServer.SEED_OWNERS[0])).getData().subList(0, 1));
         cart.setOrderType(1);
@@ -186,13 +190,6 @@ public class OrdersTest {
         order.put("OrderType", 1);
         order.put("Remark", "");
         assertEquals(0, call(APIWrapper.addOrder(order)).getCode());
-    }
-
-    static <T> T call(Observable<T> call) {
-        AtomicReference<T> answer = new AtomicReference<>();
-        call.subscribe(answer::set);
-        Backend.idleUntil(() -> answer.get() != null);
-        return answer.get();
     }
 
     static void addAddress(User user) {
