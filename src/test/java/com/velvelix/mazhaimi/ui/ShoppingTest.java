@@ -126,15 +126,7 @@ public class ShoppingTest {
 
     @Test
     public void shopDetailShowsTheStoreAndItsActions() {
-        Backend.login(ShopServer.SEED_OWNERS[0], ShopServer.SEED_PASSWORD);
-        Map<String, String> code = new HashMap<>();
-        code.put("userName", ShopServer.SEED_OWNERS[0]);
-        code.put("TypeCode", "1");
-        code.put("Name", "CH-detail");
-        code.put("Price", "30");
-        code.put("Describe", "门店端口");
-        call(APIWrapper.addServiceOrder(code));
-        Backend.loginBuyer();
+        publishHostCode(0, "1", "CH-detail", "30", "门店端口");
 
         ShopDetailActivity a = Robolectric.buildActivity(ShopDetailActivity.class, with(ShopDetailActivity.class, 1)).setup().get();
         RecyclerView goods = rows(a, R.id.shop_good_RecyclerView, 3);
@@ -383,21 +375,26 @@ public class ShoppingTest {
         assertEquals('P', png[1]);
     }
 
+    /** A seeded owner publishes a host code as AddHostFragment does; the buyer is logged in after. */
+    static void publishHostCode(int owner, String typeCode, String name, String price, String describe) {
+        Backend.login(ShopServer.SEED_OWNERS[owner], ShopServer.SEED_PASSWORD);
+        Map<String, String> code = new HashMap<>();
+        code.put("userName", ShopServer.SEED_OWNERS[owner]);
+        code.put("TypeCode", typeCode);
+        code.put("Name", name);
+        code.put("Price", price);
+        code.put("Describe", describe);
+        call(APIWrapper.addServiceOrder(code));
+        Backend.loginBuyer();
+    }
+
     static <F> F tab(SearchAllActivity a, Class<F> cls) {
         return a.getSupportFragmentManager().getFragments().stream().filter(cls::isInstance).map(cls::cast).findFirst().get();
     }
 
     @Test
     public void searchAllTabsOfOneCategory() {
-        Backend.login(ShopServer.SEED_OWNERS[3], ShopServer.SEED_PASSWORD);
-        Map<String, String> code = new HashMap<>();
-        code.put("userName", ShopServer.SEED_OWNERS[3]);
-        code.put("TypeCode", "20");
-        code.put("Name", "CH-search");
-        code.put("Price", "12");
-        code.put("Describe", "上门");
-        call(APIWrapper.addServiceOrder(code));
-        Backend.loginBuyer();
+        publishHostCode(3, "20", "CH-search", "12", "上门");
         SearchAllActivity a = Robolectric.buildActivity(SearchAllActivity.class,
                 with(SearchAllActivity.class, new ShopModelType(1, "超市便利店"))).setup().get();
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
