@@ -122,6 +122,9 @@ public class ShopServer {
     /** The last SMS code "sent" to this phone, or null. */
     public synchronized String lastSmsCode(String phone) { return lastSms.get(phone); }
 
+    /** The reports (举报) kept so far, each {username, content, time}. */
+    public synchronized List<String[]> accusations() { return new ArrayList<>(accusations); }
+
     /** OrderNo of the last order created, or null. */
     public synchronized String lastOrderNo() { return lastOrderNo; }
 

@@ -69,6 +69,7 @@ public class FensDetailActivity extends BaseActivity {
         titleBar.setRightText("举报", new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                Accusation();
             }
         });
         ImageUtils.load(this, "http://shop.example/" + fenList.getImageUrl(), fen_imageView);

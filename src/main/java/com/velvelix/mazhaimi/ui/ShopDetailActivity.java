@@ -600,9 +600,10 @@ public class ShopDetailActivity extends BaseActivity {
                 IntentUtil.gotoActivity(ShopDetailActivity.this, CreateNewShopActivity.class, storeSimple);
                 break;
             case R.id.get_coupon_textView:
-                // The coupon screen receives only the store owner's username.
+                // The coupon screen receives the store owner's username as the list's user and creator.
                 FenList fenList = new FenList();
                 fenList.setUserName(storeSimple.getUserName());
+                fenList.setCreateUserName(storeSimple.getUserName());
                 IntentUtil.gotoActivity(ShopDetailActivity.this, GetCouponActivity.class, fenList);
                 break;
             case R.id.collect_imageView:

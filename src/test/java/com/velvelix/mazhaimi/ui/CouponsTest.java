@@ -60,8 +60,11 @@ public class CouponsTest {
         Backend.login(OWNER, ShopServer.SEED_PASSWORD);
         FenList circle = circle();
         Activity fens = start(FensDetailActivity.class, circle);
-        TextView coupon = fens.findViewById(R.id.get_coupon_textView);
-        assertEquals("发布优惠券", coupon.getText().toString());
+        assertEquals("发布优惠券", ((TextView) fens.findViewById(R.id.get_coupon_textView)).getText().toString());
+        // the own shop page's 发布优惠券 opens the published coupons with 添加
+        Activity shop = start(ShopDetailActivity.class, Integer.parseInt(circle.getFansId()));
+        TextView coupon = shop.findViewById(R.id.get_coupon_textView);
+        Backend.idleUntil(() -> "发布优惠券".equals(coupon.getText().toString()));
         coupon.performClick();
         ActivityController<GetCouponActivity> published = Robolectric.buildActivity(GetCouponActivity.class, next(GetCouponActivity.class)).setup();
         SmartTitleBar bar = published.get().findViewById(R.id.title_bar);
@@ -86,6 +89,8 @@ public class CouponsTest {
         List<CouponsList> batches = coupons(published.get());
         CouponsList batch = batches.get(batches.size() - 1);
         assertEquals(3.0, batch.getTotal(), 0.001);
+        assertEquals(View.GONE, Backend.row(published.get().findViewById(R.id.coupon_RecyclerView), batches.size() - 1)
+                .findViewById(R.id.get_coupon_textView).getVisibility()); // the owner gets none of his own
 
         // a product that allows ¥2 off per piece
         Map<String, String> p = new HashMap<>();
@@ -100,9 +105,15 @@ public class CouponsTest {
         fens = start(FensDetailActivity.class, circle);
         fens.findViewById(R.id.get_coupon_textView).performClick();
         Activity theirs = Robolectric.buildActivity(GetCouponActivity.class, next(GetCouponActivity.class)).setup().get();
-        assertEquals(batch.getId(), coupons(theirs).get(coupons(theirs).size() - 1).getId());
-        // getting one: UpdateCoupon, as the coupon push popup of the home screen does
-        assertEquals(0, call(APIWrapper.updateCoupon(fan.getUsername(), batch.getId())).getCode());
+        int last = coupons(theirs).size() - 1;
+        assertEquals(batch.getId(), coupons(theirs).get(last).getId());
+        // the row's 领取 gets it once; a second tap shows the server's refusal
+        View get = Backend.row(theirs.findViewById(R.id.coupon_RecyclerView), last).findViewById(R.id.get_coupon_textView);
+        assertEquals(View.VISIBLE, get.getVisibility());
+        get.performClick();
+        Backend.idleUntil(() -> "领取成功".equals(ShadowToast.getTextOfLatestToast()));
+        get.performClick();
+        Backend.idleUntil(() -> "您已经领取过了".equals(ShadowToast.getTextOfLatestToast()));
 
         goods.setNumber(1); // allows ¥2: the ¥3 coupon is refused
         ActivityController<ConfirmAnOrderActivity> one = confirm(goods);

@@ -1,6 +1,7 @@
 package com.velvelix.mazhaimi.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -101,5 +102,10 @@ public class FansTest {
         Backend.row(members, members.getAdapter().getItemCount() - 1).performClick();
         assertEquals(FensInfoListActivity.class.getName(),
                 shadowOf(detail).getNextStartedActivity().getComponent().getClassName());
+
+        // 举报 in the title bar posts a report
+        ((SmartTitleBar) detail.findViewById(R.id.title_bar)).getRightTextView().performClick();
+        Backend.idleUntil(() -> "操作成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(Backend.server().accusations().stream().anyMatch(report -> report[0].equals("13900009201")));
     }
 }

@@ -3,6 +3,7 @@ package com.velvelix.mazhaimi.ui.my;
 import android.os.Bundle;
 
 import com.velvelix.mazhaimi.R;
+import com.velvelix.mazhaimi.fragment.WDSCFragment;
 import com.velvelix.mazhaimi.ui.BaseActivity;
 
 /**
@@ -15,7 +16,7 @@ public class MyCollectActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fragment_host);
         if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new MyCollectFragment()).commit();
+            getSupportFragmentManager().beginTransaction().replace(R.id.fragment_container, new WDSCFragment()).commit();
         }
     }
 }

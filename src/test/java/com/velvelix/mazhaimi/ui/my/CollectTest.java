@@ -16,6 +16,10 @@ import com.google.android.material.tabs.TabLayout;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.ui.MainActivity;
+import com.velvelix.mazhaimi.ui.ShopDetailActivity;
+import com.velvelix.mazhaimi.ui.ShoppingTest;
+import com.velvelix.mazhaimi.ui.mian.NewMainActivity;
+import com.velvelix.mazhaimi.util.IntentUtil;
 import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
 import org.junit.Before;
@@ -25,7 +29,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Mine → collections: shops of a category are collected; the collection tab lists and updates them. */
+/** Collections: shops collected on their pages or by category; Mine → 我的收藏 and the old home's tab list and update them. */
 @RunWith(RobolectricTestRunner.class)
 public class CollectTest {
 
@@ -47,14 +51,46 @@ public class CollectTest {
         return ((TextView) bar.getChildAt(1)).getText().toString();
     }
 
+    /** The old home screen's "全网搜" tab: the category page that leads to collecting. */
+    private static View categories(MainActivity main) {
+        ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(2).select();
+        shadowOf(Looper.getMainLooper()).idle();
+        Backend.settle();
+        return main.findViewById(R.id.my_grid_view).getRootView();
+    }
+
+    @Test
+    public void collectTwoShopsOnTheirPagesThenMineListsAndOpensThem() {
+        Backend.newUser();
+        for (int store : new int[]{1, 2}) {
+            ShopDetailActivity shop = Robolectric.buildActivity(ShopDetailActivity.class, ShoppingTest.with(ShopDetailActivity.class, store)).setup().get();
+            Backend.settle();
+            shop.findViewById(R.id.collect_imageView).performClick();
+            Backend.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
+            ShadowToast.reset();
+        }
+        NewMainActivity start = Robolectric.buildActivity(NewMainActivity.class).setup().get();
+        start.findViewById(R.id.mine_ll).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        start.findViewById(R.id.collcet_ll).performClick();
+        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class, ShoppingTest.next(start, MyCollectActivity.class)).setup().get();
+        Backend.settle();
+        RecyclerView mine = collect.findViewById(R.id.collect_RecyclerView);
+        assertEquals(2, mine.getAdapter().getItemCount());
+        assertEquals("便民超市", ((TextView) Backend.row(mine, 0).findViewById(R.id.shop_name_textView)).getText().toString());
+        assertEquals("鲜果园", ((TextView) Backend.row(mine, 1).findViewById(R.id.shop_name_textView)).getText().toString());
+        Backend.row(mine, 1).performClick();
+        assertEquals(2, IntentUtil.getSerializableData(ShoppingTest.next(collect, ShopDetailActivity.class)));
+    }
+
     @Test
     public void collectShopsOfACategoryThenListAndUpdateThem() {
         Backend.register("13900009101");
-        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
-        GridView top = collect.findViewById(R.id.my_grid_view);
+        GridView top = categories(main).findViewById(R.id.my_grid_view);
         top.performItemClick(top.getAdapter().getView(0, null, top), 0, 0);
-        CollectShopListActivity list = shops(collect);
+        CollectShopListActivity list = shops(main);
         assertEquals("超市便利店", title(list));
         RecyclerView rows = list.findViewById(R.id.shop_RecyclerView);
         assertEquals(1, rows.getAdapter().getItemCount());
@@ -65,8 +101,6 @@ public class CollectTest {
         Backend.idleUntil(() -> "收藏成功".equals(ShadowToast.getTextOfLatestToast()));
 
         // the old home screen's "商城收藏" tab lists my collection
-        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        Backend.settle();
         TabLayout tabs = main.findViewById(R.id.tabLayout);
         tabs.getTabAt(1).select();
         shadowOf(Looper.getMainLooper()).idle();
@@ -83,14 +117,15 @@ public class CollectTest {
     @Test
     public void fixedTilesOpenTheirCategories() {
         Backend.register("13900009102");
-        MyCollectActivity collect = Robolectric.buildActivity(MyCollectActivity.class).setup().get();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
+        View page = categories(main);
         int[] tiles = {R.id.xiyu_ll, R.id.dianzi_ll, R.id.bajia_ll};
         String[] names = {"洗浴温泉", "手机电脑", "百家荟萃"};
         for (int i = 0; i < tiles.length; i++) {
-            collect.findViewById(tiles[i]).performClick();
+            page.findViewById(tiles[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
-            CollectShopListActivity list = shops(collect);
+            CollectShopListActivity list = shops(main);
             assertEquals(names[i], title(list));
             assertEquals(0, ((RecyclerView) list.findViewById(R.id.shop_RecyclerView)).getAdapter().getItemCount());
         }
