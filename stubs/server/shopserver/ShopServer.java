@@ -1359,7 +1359,7 @@ public class ShopServer {
                 seedCall("AddProduct", token, "UserName", SEED_OWNERS[i], "Name", goods[j], "Number", "100",
                         "Price", String.valueOf(goods[j + 1]), "UserTickeTotal", "0", "Describe", goods[j] + ",",
                         "PngFileId", image((Integer) s[4] ^ (0x202020 * (j + 1))), "IsUserTicket", "false",
-                        "ProductType", "1", "Exp3", "2");
+                        "ProductType", "1", "Exp1", "标准,标准规格", "Exp2", "加大,加大规格", "Exp3", "2");
         }
         lastSms.clear();
         lastOrderNo = null;

@@ -7,6 +7,8 @@ import android.os.Environment;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.adapter.ScrollPagerAdapter;
 import com.velvelix.mazhaimi.api.APIWrapper;
@@ -43,7 +45,7 @@ public class PhotoViewActivity extends BaseActivity {
     ArrayList<String> urls = getIntent().getStringArrayListExtra("urls");
     // Starts at page 0 when no "position" extra is passed.
     int currentIndex = getIntent().getIntExtra("position", 0);
-    // The save button always downloads the url at this index.
+    // The save button downloads the url at this index, which follows the page on screen.
     position = currentIndex;
     textView.setVisibility(View.VISIBLE);
     textView.setText("保存");
@@ -85,6 +87,12 @@ public class PhotoViewActivity extends BaseActivity {
       ScrollPagerAdapter scrollPagerAdapter = new ScrollPagerAdapter(this, viewList, urls);
       scrollViewPager.setAdapter(scrollPagerAdapter);
       scrollViewPager.setCurrentItem(currentIndex);
+      scrollViewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
+        @Override
+        public void onPageSelected(int page) {
+          position = page;
+        }
+      });
     } else {
       finish();
     }

@@ -240,6 +240,8 @@ public class ShoppingTest {
         RecyclerView first = rows(a, R.id.shop_good_RecyclerView, 1);
         assertEquals("抽纸", text(a, R.id.des_textView));
         assertEquals("¥3.0", text(a, R.id.price_textView));
+        assertEquals("标准,标准规格", text(a, R.id.xiaoliang_textView));
+        assertEquals("加大,加大规格", text(a, R.id.zhongliang_textView));
         assertEquals(1, first.getAdapter().getItemCount());
         assertEquals("很新鲜", text(first.getChildAt(0), R.id.des_textView));
         assertEquals("抽纸", text(rows(a, R.id.goods_detail_RecyclerView, 1).getChildAt(0), R.id.detail_textView));
@@ -370,9 +372,10 @@ public class ShoppingTest {
         Backend.idleUntil(() -> "保存成功！".equals(ShadowToast.getTextOfLatestToast()));
         java.io.File[] saved = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera").listFiles();
         assertEquals(1, saved.length);
-        byte[] png = java.nio.file.Files.readAllBytes(saved[0].toPath());
-        assertEquals((byte) 0x89, png[0]);
-        assertEquals('P', png[1]);
+        // the picture on screen (the second) is the one saved
+        try (java.io.InputStream second = new java.net.URL(urls.get(1)).openStream()) {
+            org.junit.Assert.assertArrayEquals(second.readAllBytes(), java.nio.file.Files.readAllBytes(saved[0].toPath()));
+        }
     }
 
     /** A seeded owner publishes a host code as AddHostFragment does; the buyer is logged in after. */

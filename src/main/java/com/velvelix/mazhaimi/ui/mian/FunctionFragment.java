@@ -23,6 +23,8 @@ import com.velvelix.mazhaimi.model.AdvertisementList;
 import com.velvelix.mazhaimi.model.CommonData;
 import com.velvelix.mazhaimi.model.Location;
 import com.velvelix.mazhaimi.model.StoreSimple;
+import com.velvelix.mazhaimi.ui.ShopDetailActivity;
+import com.velvelix.mazhaimi.util.IntentUtil;
 import com.youth.banner.Banner;
 
 import java.util.ArrayList;
@@ -78,6 +80,26 @@ public class FunctionFragment extends BaseFragment {
         shopListAdapter = new ShopListAdapter2();
         shopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         shopRecyclerView.setAdapter(shopListAdapter);
+        shopListAdapter.setOnItemClickListener((adapter, view, position) ->
+                IntentUtil.gotoActivity(getActivity(), ShopDetailActivity.class, shopListAdapter.getItem(position).getId()));
+        View.OnClickListener sortListener = new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // The chosen label is shown at size 15 and the others at 13; the list reloads from
+                // page 1 in the chosen order.
+                zhSortTextView.setTextSize(view == zhSortTextView ? 15 : 13);
+                xlSortTextView.setTextSize(view == xlSortTextView ? 15 : 13);
+                pjSortTextView.setTextSize(view == pjSortTextView ? 15 : 13);
+                sortType = view == zhSortTextView ? sortTypeComposite : view == xlSortTextView ? sortTypeSales : sortTypeAppraise;
+                indexPage = 0;
+                shopListAdapter.getData().clear();
+                shopListAdapter.notifyDataSetChanged();
+                getShopList();
+            }
+        };
+        zhSortTextView.setOnClickListener(sortListener);
+        xlSortTextView.setOnClickListener(sortListener);
+        pjSortTextView.setOnClickListener(sortListener);
 
         // modelType has to be chosen before getShopList runs below, because it is sent as the
         // store category (13 or 20).

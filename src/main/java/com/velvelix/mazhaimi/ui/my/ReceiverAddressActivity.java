@@ -120,6 +120,9 @@ public class ReceiverAddressActivity extends BaseActivity {
                         if (commonData.getCode() == 0) {
                             if (commonData.getData() != null) {
                                 final int size = commonData.getData().size();
+                                // With no default among them, no default panel is shown.
+                                defulteReceiverAddress = null;
+                                addressDefaultLl.setVisibility(View.GONE);
                                 for (ReceiverAddress receiverAddress : commonData.getData()
                                 ) {
                                     // Only the first address with isDefault == 1 is taken. Any

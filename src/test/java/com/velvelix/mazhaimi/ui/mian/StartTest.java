@@ -134,6 +134,16 @@ public class StartTest {
         assertFalse(activity.findViewById(R.id.img_home).isSelected());
         assertEquals("特色早餐", ((TextView) page(1).findViewById(R.id.title_tv)).getText().toString());
         assertEquals(List.of("早餐铺"), shopNames(page(1).findViewById(R.id.shop_RecyclerView)));
+        // 销量 reloads the list from page 1 in that order; a row opens its shop
+        TextView sales = page(1).findViewById(R.id.xl_sort_textView);
+        sales.performClick();
+        Backend.settle();
+        assertEquals(15f, sales.getTextSize(), 0.01f);
+        assertEquals(13f, ((TextView) page(1).findViewById(R.id.zh_sort_textView)).getTextSize(), 0.01f);
+        RecyclerView breakfast = page(1).findViewById(R.id.shop_RecyclerView);
+        assertEquals(List.of("早餐铺"), shopNames(breakfast));
+        Backend.row(breakfast, 0).performClick();
+        assertEquals(Integer.valueOf(3), extra(shadowOf(activity).getNextStartedActivity()));
 
         tab(R.id.xiu_ll, 2, R.id.xiu_img);
         assertFalse(activity.findViewById(R.id.zao_img).isSelected());

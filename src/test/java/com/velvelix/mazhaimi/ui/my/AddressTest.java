@@ -142,7 +142,9 @@ public class AddressTest {
         edit.findViewById(R.id.del_edit).performClick();
         Backend.idleUntil(edit::isFinishing);
         assertEquals("删除成功", ShadowToast.getTextOfLatestToast());
-        screen = openList();
+        // back on the same list: the deleted default is gone from its panel
+        list.pause().resume();
+        Backend.settle();
         assertEquals(1, ((RecyclerView) screen.findViewById(R.id.address_RecyclerView)).getAdapter().getItemCount());
         assertEquals(View.GONE, screen.findViewById(R.id.address_default_ll).getVisibility());
     }
