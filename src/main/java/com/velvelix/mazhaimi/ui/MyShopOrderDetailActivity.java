@@ -85,7 +85,7 @@ public class MyShopOrderDetailActivity extends BaseActivity {
         ll_phone.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-
+                callPhone(phone);
             }
         });
     }

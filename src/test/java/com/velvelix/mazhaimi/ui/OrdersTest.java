@@ -115,6 +115,8 @@ public class OrdersTest {
         Backend.idleUntil(() -> lines.getChildCount() > 0);
         assertEquals("已完成", ((TextView) detail.findViewById(R.id.dingdai_textView)).getText().toString());
         assertEquals("不要辣", ((TextView) detail.findViewById(R.id.remark_textView)).getText().toString());
+        detail.findViewById(R.id.ll_phone).performClick(); // 联系商家 dials the seller
+        assertEquals("tel:" + ShopServer.SEED_OWNERS[1], shadowOf(detail).getNextStartedActivity().getDataString());
         lines.getChildAt(0).findViewById(R.id.pingjia_textView).performClick();
         Activity review = Robolectric.buildActivity(SendCommendActivity.class, next(SendCommendActivity.class)).setup().get();
         review.findViewById(R.id.send_textView).performClick();
