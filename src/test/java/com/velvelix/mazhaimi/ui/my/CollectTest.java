@@ -52,11 +52,10 @@ public class CollectTest {
     }
 
     /** The old home screen's "全网搜" tab: the category page that leads to collecting. */
-    private static View categories(MainActivity main) {
+    private static void categories(MainActivity main) {
         ((TabLayout) main.findViewById(R.id.tabLayout)).getTabAt(2).select();
         shadowOf(Looper.getMainLooper()).idle();
         Backend.settle();
-        return main.findViewById(R.id.my_grid_view).getRootView();
     }
 
     @Test
@@ -88,7 +87,8 @@ public class CollectTest {
         Backend.register("13900009101");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
-        GridView top = categories(main).findViewById(R.id.my_grid_view);
+        categories(main);
+        GridView top = main.findViewById(R.id.my_grid_view);
         top.performItemClick(top.getAdapter().getView(0, null, top), 0, 0);
         CollectShopListActivity list = shops(main);
         assertEquals("超市便利店", title(list));
@@ -119,11 +119,11 @@ public class CollectTest {
         Backend.register("13900009102");
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         Backend.settle();
-        View page = categories(main);
+        categories(main);
         int[] tiles = {R.id.xiyu_ll, R.id.dianzi_ll, R.id.bajia_ll};
         String[] names = {"洗浴温泉", "手机电脑", "百家荟萃"};
         for (int i = 0; i < tiles.length; i++) {
-            page.findViewById(tiles[i]).performClick();
+            main.findViewById(tiles[i]).performClick();
             shadowOf(Looper.getMainLooper()).idle();
             CollectShopListActivity list = shops(main);
             assertEquals(names[i], title(list));
