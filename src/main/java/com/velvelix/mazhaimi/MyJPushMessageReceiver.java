@@ -62,6 +62,9 @@ public class MyJPushMessageReceiver extends JPushMessageReceiver {
         super.onNotifyMessageArrived(context, notificationMessage);
         LogUtils.i("onMessage2:" + notificationMessage);
         JPushMessageInfo jPushMessageInfo = JSONObject.parseObject(notificationMessage.notificationExtras, JPushMessageInfo.class);
+        if (jPushMessageInfo == null) {
+            return;
+        }
 
         // newstype 1 plays the bundled audio, and start is skipped while it is still playing. The
         // type check below is separate, so one message can trigger both.
