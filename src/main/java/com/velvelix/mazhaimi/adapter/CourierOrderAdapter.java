@@ -100,6 +100,8 @@ public class CourierOrderAdapter extends BaseQuickAdapter<OrderListBean, BaseVie
         // Orders with status 4 hide the arrival button.
         if (item.getOrderStatus() == 4) {
             getArriveTextView.setVisibility(View.GONE);
+        } else {
+            getArriveTextView.setVisibility(View.VISIBLE);
         }
 
         getArriveTextView.setOnClickListener(new View.OnClickListener() {
