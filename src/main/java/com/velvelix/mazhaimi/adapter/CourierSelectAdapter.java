@@ -37,6 +37,7 @@ public class CourierSelectAdapter extends BaseQuickAdapter<StoreSimple,BaseViewH
         TextView addressTextView = helper.getView(R.id.address_textView);
         TextView distanceTextView = helper.getView(R.id.juli_textView);
         RelativeLayout select_rl = helper.getView(R.id.select_rl);
+        select_imageView.setSelected(item.isSelect());
         // Toggles the icon first, then copies its new state onto the item, so the item always ends
         // up matching what the user just saw.
         select_rl.setOnClickListener(new View.OnClickListener() {
