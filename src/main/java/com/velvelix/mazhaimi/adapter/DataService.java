@@ -186,9 +186,9 @@ public class DataService {
         shopModelTypeList.add(new ShopModelType(10,"娱乐电影"));
 
         shopModelTypeList.add(new ShopModelType(11,"百家荟萃"));
-        shopModelTypeList.add(new ShopModelType(12,"餐饮美食"));
-        shopModelTypeList.add(new ShopModelType(13,"酒水饮料"));
-        shopModelTypeList.add(new ShopModelType(14,"住宿酒店"));
+        shopModelTypeList.add(new ShopModelType(12,"住宿酒店"));
+        shopModelTypeList.add(new ShopModelType(13,"餐饮美食"));
+        shopModelTypeList.add(new ShopModelType(14,"酒水饮料"));
         shopModelTypeList.add(new ShopModelType(15,"美容美护"));
         shopModelTypeList.add(new ShopModelType(16,"洗浴温泉"));
         shopModelTypeList.add(new ShopModelType(17,"服饰鞋帽"));
