@@ -25,11 +25,13 @@ public class GoodsDetailListAdapter extends BaseQuickAdapter<String, BaseViewHol
         // entries marked with "Image&" carry an image path, others plain text
         if (item.contains("Image&")) {
             textView.setVisibility(View.GONE);
+            imageView.setVisibility(View.VISIBLE);
             // Every occurrence of the marker is removed, so "Image&a.png" loads the store host
             // followed by "a.png".
             String url = item.replace("Image&", "");
             ImageUtils.load(mContext, "http://goods-store.example/" + url, imageView);
         } else {
+            textView.setVisibility(View.VISIBLE);
             textView.setText(item);
             imageView.setVisibility(View.GONE);
         }
