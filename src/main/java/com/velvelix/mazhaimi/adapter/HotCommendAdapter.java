@@ -30,6 +30,8 @@ public class HotCommendAdapter extends BaseQuickAdapter<LikeGoodsMode, BaseViewH
         // give a URL ending in "null".
         if (item.getPngFileId() != null) {
             ImageUtils.load(mContext, "http://goods-store.example/" + item.getPngFileId(), goodsImageView);
+        } else {
+            goodsImageView.setImageDrawable(null);
         }
     }
 }
