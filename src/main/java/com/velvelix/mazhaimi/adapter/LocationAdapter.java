@@ -49,6 +49,10 @@ public class LocationAdapter extends BaseQuickAdapter<LocationEntity, BaseViewHo
                     item.setSelectStatus(select_imageView.isSelected());
                 }
             });
+        } else {
+            selectLayout.setVisibility(View.GONE);
+            itemLayout.setOnClickListener(null);
+            itemLayout.setClickable(false);
         }
     }
 
