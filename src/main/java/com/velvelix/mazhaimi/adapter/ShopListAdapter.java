@@ -72,6 +72,8 @@ public class ShopListAdapter extends BaseQuickAdapter<StoreSimple, BaseViewHolde
         // cannot be tapped.
         if (!openSelect){
             selectLayout.setVisibility(View.GONE);
+        } else {
+            selectLayout.setVisibility(View.VISIBLE);
         }
 
     }
