@@ -86,6 +86,8 @@ public class ShopListAdapter2 extends BaseQuickAdapter<StoreSimple, BaseViewHold
                 }
             });
 
+        }else {
+            sh_RecyclerView.setAdapter(null);
         }
 
 
