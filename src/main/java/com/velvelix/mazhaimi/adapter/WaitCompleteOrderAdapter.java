@@ -114,6 +114,9 @@ public class WaitCompleteOrderAdapter extends BaseMultiItemQuickAdapter<OrderMul
                         public void onClick(View view) {
                         }
                     });
+                }else{
+                    receivingTextView.setVisibility(View.VISIBLE);
+                    lookPingjiaTextView.setVisibility(View.GONE);
                 }
                 break;
             case 2:
