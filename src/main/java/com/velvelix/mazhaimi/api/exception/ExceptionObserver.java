@@ -25,8 +25,8 @@ public abstract class ExceptionObserver<T> implements Observer<T> {
             } catch (Exception ee) { }
             try {
                 JSONObject jsonObject = new JSONObject(errMsg);
-                String msg = jsonObject.optString("msg");
-                // optInt gives 0 and optString gives "" when the key is absent.
+                String msg = jsonObject.getString("msg");
+                // optInt gives 0 when the key is absent; getString throws, so the first-field fallback runs.
                 int code = jsonObject.optInt("code");
                 onError(new ApiException(e, msg, code));
             } catch (Exception ee) {
