@@ -191,6 +191,19 @@ public class MyApplication extends Application {
                                 }
                             }, 500);
                         }
+
+                        @Override
+                        protected void error(BaseDownloadTask task, Throwable e) {
+                            super.error(task, e);
+                            LogUtils.i("download error " + e);
+                            dismissProgressLater();
+                        }
+
+                        @Override
+                        protected void paused(BaseDownloadTask task, int soFarBytes, int totalBytes) {
+                            super.paused(task, soFarBytes, totalBytes);
+                            dismissProgressLater();
+                        }
                     }).start();
 
         }
@@ -198,6 +211,17 @@ public class MyApplication extends Application {
         @Override
         public void stop() {
 
+        }
+
+        private void dismissProgressLater() {
+            mainHandler.postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                }
+            }, 500);
         }
     }
 
