@@ -132,6 +132,11 @@ public class AddHostFragment extends BaseFragment {
                     }
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Log.e("AddHostFragment", "getStroetype failed", throwable);
+            }
         });
     }
 
