@@ -316,6 +316,11 @@ public class AddServiceFragment extends BaseFragment {
                     options1Items.addAll(listCommonData.getData());
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                //加载失败时保留空列表
+            }
         });
 
     }
@@ -330,7 +335,9 @@ public class AddServiceFragment extends BaseFragment {
                         : "";
 
                 modelNameTextView.setText(tx);
-                numberId = options1Items.get(options1).getTypeCode() + "";
+                if (options1Items.size() > 0) {
+                    numberId = options1Items.get(options1).getTypeCode() + "";
+                }
 
 
             }
