@@ -275,6 +275,9 @@ public class CourierFragment extends BaseFragment {
             public void onNext(CommonData<String> stringCommonData) {
                 // Errors are ignored, so the hint keeps its layout text if the count request
                 // fails.
+                if (hint_textView == null) {
+                    return;
+                }
                 hint_textView.setText("(温馨提示:您所在的区域已有" + stringCommonData.getData() + "名配送员)");
             }
 
@@ -375,6 +378,9 @@ public class CourierFragment extends BaseFragment {
         // The applicant's own coordinates come from the stored location, not from the service
         // locations listed above.
         Location location = SPUtils.getLocation(getContext());
+        if (user == null || location == null) {
+            return;
+        }
         final PackUser packUser = new PackUser();
         packUser.setUserName(user.getUsername());
         packUser.setContentAddress(addressEdit.getText().toString());
@@ -414,25 +420,19 @@ public class CourierFragment extends BaseFragment {
 
     //修改 配送员审核信息
     private void UpdatePackUser(PackUser packUser) {
-        APIWrapper.UpdatePackUser(packUser).subscribe(new Observer<CommonData>() {
-            @Override
-            public void onSubscribe(Disposable d) {
-
-            }
-
+        APIWrapper.UpdatePackUser(packUser).subscribe(new SimpleObserver<CommonData>(getActivity()) {
             @Override
             public void onNext(CommonData commonData) {
-
-            }
-
-            @Override
-            public void onError(Throwable e) {
-
-            }
-
-            @Override
-            public void onComplete() {
-
+                if (commonData.getCode() == 0) {
+                    showToast("申请成功");
+                    isCommit = true;
+                    CourierCacheBean cacheBean = new CourierCacheBean();
+                    cacheBean.setCache(isCommit);
+                    CacheDiskUtils.getInstance().put("courierKey", cacheBean);
+                    getActivity().finish();
+                } else {
+                    showToast(commonData.getMsg());
+                }
             }
         });
     }

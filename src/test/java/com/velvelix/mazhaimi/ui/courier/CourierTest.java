@@ -1,7 +1,6 @@
 package com.velvelix.mazhaimi.ui.courier;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -142,13 +141,14 @@ public class CourierTest {
         click(select, R.id.add_button_TextView);
         click(apply, R.id.master_class_check);
         click(apply, R.id.commit_button);
-        Backend.idleUntil(() -> "您已经申请过了".equals(ShadowToast.getTextOfLatestToast()));
+        Backend.idleUntil(() -> "申请成功".equals(ShadowToast.getTextOfLatestToast()));
+        assertTrue(ShadowToast.showedToast("您已经申请过了"));
         String id = storeId(chosen);
         Backend.idleUntil(() -> id.equals(packUser(phone).getStoreIdList()));
         PackUserInfo courier = packUser(phone);
         assertEquals("李四", courier.getContentName());
         assertTrue(courier.isPackLevel());
-        assertFalse(apply.isFinishing());
+        assertTrue(apply.isFinishing());
     }
 
     @Test
