@@ -135,11 +135,12 @@ public class FuShopFragment extends Fragment {
                         // Both adapters are filled from the same response. A non-zero code leaves
                         // them unchanged and shows no message.
                         if (listCommonData.getCode() == 0) {
+                            List<LikeGoodsMode> goods = listCommonData.getData() == null ? new ArrayList<LikeGoodsMode>() : listCommonData.getData();
                             allCommendAdapter.getData().clear();
-                            allCommendAdapter.addData(listCommonData.getData());
+                            allCommendAdapter.addData(goods);
 
                             hotCommendAdapter.getData().clear();
-                            hotCommendAdapter.addData(listCommonData.getData());
+                            hotCommendAdapter.addData(goods);
                         }
                     }
                 });
