@@ -200,6 +200,10 @@ public class JZZSFragment extends Fragment {
                     });
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+            }
         });
 
     }
@@ -223,6 +227,10 @@ public class JZZSFragment extends Fragment {
                     CommShopAdapter adapter = new CommShopAdapter(list);
                     commShopRecyclerView.setAdapter(adapter);
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
             }
         });
     }
@@ -485,6 +493,10 @@ public class JZZSFragment extends Fragment {
                         together_Grid_Adapter.notifyDataSetChanged();
                     }
                 }
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
             }
         });
     }
