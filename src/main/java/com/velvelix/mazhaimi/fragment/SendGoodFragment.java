@@ -92,7 +92,12 @@ public class SendGoodFragment extends BaseFragment {
     //删除数据
     private void delGoodInfo(LikeGoodsMode itemModel) {
 
-        APIWrapper.deleteProduct(SPUtils.getUser(getContext()).getUsername(), itemModel.getId())
+        User user = SPUtils.getUser(getContext());
+        if (user == null){
+            showToast("请先登录");
+            return;
+        }
+        APIWrapper.deleteProduct(user.getUsername(), itemModel.getId())
                 .subscribe(new SimpleObserver<CommonData>(getActivity()) {
                     @Override
                     public void onNext(CommonData commonData) {
