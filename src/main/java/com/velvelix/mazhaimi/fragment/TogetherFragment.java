@@ -83,13 +83,14 @@ public class TogetherFragment extends BaseFragment {
             }
         });
 
-        // actionId 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. A null keyEvent is
-        // ignored. Returning false leaves the default editor handling in place.
+        // actionId 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. A null keyEvent comes
+        // from the on-screen keyboard; a key event counts only on key down. Returning false leaves
+        // the default editor handling in place.
         search_header_et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // 按了搜索之后带着输入内容跳转到搜索页面
-                if ((actionId == 0 || actionId == 3) && keyEvent != null) {
+                if ((actionId == 0 || actionId == 3) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     IntentUtil.gotoActivity(getContext(), SearcheActivity.class,search_header_et.getText().toString());
 
                 }
