@@ -107,6 +107,11 @@ public class WDSCFragment extends BaseFragment {
                     }
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed request leaves the list as it is.
+            }
         });
     }
 
