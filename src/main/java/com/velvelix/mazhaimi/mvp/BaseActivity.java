@@ -10,13 +10,18 @@ import androidx.appcompat.app.AppCompatActivity;
 import butterknife.ButterKnife;
 
 /**
- * Runs setup in a fixed order: layout, view binding, initView, then initData. This only happens in
- * the two-argument onCreate overload that takes a PersistableBundle.
+ * Runs setup in a fixed order: layout, view binding, initView, then initData. This happens in
+ * onCreate(Bundle), which the two-argument overload also reaches through its super call.
  */
 public abstract class BaseActivity extends AppCompatActivity implements IActivity {
     @Override
     public void onCreate(Bundle savedInstanceState, PersistableBundle persistentState) {
         super.onCreate(savedInstanceState, persistentState);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The layout must be set before ButterKnife.bind, because binding looks up views in it.
         setContentView(initLayoutById(savedInstanceState));
         ButterKnife.bind(this);
