@@ -166,20 +166,20 @@ public class ConfirmAnOrderActivity extends BaseActivity {
             // screens.
             getPackFeel();
         }
-        boolean flag = false;
+        boolean flag = likeGoodsModeList.size() > 0;
         for (int i = 0; i < likeGoodsModeList.size(); i++) {
-            flag = !TextUtils.isEmpty(likeGoodsModeList.get(i).getExp3()) && likeGoodsModeList.get(i).getExp3().equals("2");
+            flag = flag && !TextUtils.isEmpty(likeGoodsModeList.get(i).getExp3()) && likeGoodsModeList.get(i).getExp3().equals("2");
         }
         ziti_button.setEnabled(flag);
         user_button.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton switchButton, boolean b) {
                                   // Balance on: deduct the user's coupon balance, capped at the
-                                  // goods account plus pack fee. Example: balance 50, account 30,
-                                  // fee 5 gives a deduction of 35.
+                                  // goods account plus pack fee (no fee with pickup). Example:
+                                  // balance 50, account 30, fee 5 gives a deduction of 35.
                                   if (b) {
                     tikenCodeCount = SPUtils.getUser(ConfirmAnOrderActivity.this).getCoupan_balance();
-                    double account=getOrderListDetail.getAccount()+packFeel;//整单
+                    double account=getOrderListDetail.getAccount()+(isZiTi ? 0 : packFeel);//整单
                     if (tikenCodeCount > account) {
                         tikenCodeCount = account;
                     }
@@ -393,6 +393,9 @@ public class ConfirmAnOrderActivity extends BaseActivity {
      * StringUtils.scaleDouble. Example: 100 + 5 − 20 = 85, or 80 with pickup.
      */
     private double getTotal() {
+        if (orderGoodsAdapter == null) {
+            return getOrderListDetail.getAccount();
+        }
         double account = packFeel;//打包费用
         if (isZiTi) {
             account = 0;

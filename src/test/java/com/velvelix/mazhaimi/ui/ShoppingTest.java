@@ -14,6 +14,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.suke.widget.SwitchButton;
 import com.velvelix.mazhaimi.Backend;
 import com.velvelix.mazhaimi.R;
 import com.velvelix.mazhaimi.api.APIWrapper;
@@ -142,6 +143,10 @@ public class ShoppingTest {
         assertEquals(2, order.getOrderType());
         assertEquals("CH-detail", order.getLikeGoodsModeList().get(0).getName());
         assertEquals(30.0, order.getAccount(), 0.001);
+        // its balance switch leaves the amount as it is
+        ConfirmAnOrderActivity confirm = Robolectric.buildActivity(ConfirmAnOrderActivity.class, with(ConfirmAnOrderActivity.class, order)).setup().get();
+        ((SwitchButton) confirm.findViewById(R.id.user_button)).toggle();
+        Backend.idleUntil(() -> "¥30.0".equals(text(confirm, R.id.amount_textView)));
 
         click(goods.getChildAt(0));
         LikeGoodsMode good = (LikeGoodsMode) IntentUtil.getSerializableData(next(a, ShopGoodDetailActivityActivity.class));
