@@ -67,6 +67,11 @@ public class GoodsCommentActivity extends BaseActivity {
                         }
 
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // A failed request leaves the list empty.
+                    }
                 });
     }
 }
