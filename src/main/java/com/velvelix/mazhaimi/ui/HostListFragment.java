@@ -90,9 +90,9 @@ public class HostListFragment extends BaseFragment {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    // Filtering runs only when the action carries a KeyEvent, such as a hardware
-                    // Enter key. Actions without one do nothing here.
-                    if (event != null) {
+                    // Filtering runs for the on-screen keyboard's search action, which carries no
+                    // KeyEvent, and for the key-down of a hardware Enter key.
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         List<LikeGoodsMode> likeGoodsModes = new ArrayList<>();
                         for (LikeGoodsMode x : likeGoodsModeList) {
                             // Case-sensitive substring match on the name. An empty query keeps
