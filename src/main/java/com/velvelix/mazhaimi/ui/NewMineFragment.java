@@ -721,6 +721,9 @@ public class NewMineFragment extends BaseFragment {
      * 获取快递订单统计分和数
      */
     private void getPackOrderFeel(User user) {
+        if (user == null) {
+            return;
+        }
         APIWrapper.getPackOrderFeel(user.getUsername()).subscribe(new SimpleDialogObserver<CommonData<PackOrderFeel>>(getActivity()) {
             @Override
             public void onNext(CommonData<PackOrderFeel> packOrderFeelCommonData) {
