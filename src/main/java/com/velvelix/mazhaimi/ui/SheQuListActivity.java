@@ -89,10 +89,10 @@ public class SheQuListActivity extends BaseActivity {
         searchHeaderEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
-                // Search runs only when a KeyEvent comes with the action. An IME action delivered
-                // with a null event does nothing. Returning false in both branches leaves the
+                // Search runs on the IME search action, or on the key-down of an Enter KeyEvent
+                // delivered with IME_NULL. Returning false in both branches leaves the
                 // action unconsumed.
-                if ((actionId == EditorInfo.IME_NULL || actionId == EditorInfo.IME_ACTION_SEARCH) && event != null) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || (actionId == EditorInfo.IME_NULL && event != null && event.getAction() == KeyEvent.ACTION_DOWN)) {
                     searchNeayBy(searchHeaderEt.getText().toString());
                     return false;
                 }
@@ -181,6 +181,9 @@ public class SheQuListActivity extends BaseActivity {
                 // Only name and address come from each POI. Coordinates, city, province and
                 // district are the device fix's, so every entity from one fix shares the same
                 // lat/lng.
+                if (location.getPoiList() == null) {
+                    return;
+                }
                 List<LocationEntity> data = new ArrayList<>();
                 //获取周边POI信息
                 for (int i = 0; i < location.getPoiList().size(); i++) {
@@ -272,8 +275,9 @@ public class SheQuListActivity extends BaseActivity {
 
 
     /**
-     * Checks run in order: permission, non-empty keyword, client, last known fix, poiSearch. Each
-     * failure shows a toast and returns without searching. The results arrive later in
+     * Checks run in order: permission, non-empty keyword, client, last known fix, poiSearch. A
+     * missing client is created first; each other failure shows a toast and returns without
+     * searching. The results arrive later in
      * onGetPoiResult.
      */
     private void searchNeayBy(String keyWord) {
@@ -283,8 +287,8 @@ public class SheQuListActivity extends BaseActivity {
                 return;
             }
             if (mLocationClient == null) {
-                showToast("请开启定位");
-                return;
+                initSearch();
+                initLocation();
             }
             if (mLocationClient.getLastKnownLocation() == null) {
                 showToast("请开启定位");
