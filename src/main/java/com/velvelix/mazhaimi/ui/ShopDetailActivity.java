@@ -172,6 +172,9 @@ public class ShopDetailActivity extends BaseActivity {
         shopBgImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                if (storeSimple == null) {
+                    return;
+                }
                 List<String> netImgList = new ArrayList<>();
                 netImgList.add("http://store-media.example/" + storeSimple.getPngIconMediaFileId());
 
@@ -246,10 +249,10 @@ public class ShopDetailActivity extends BaseActivity {
                             goodsMode.setNumber(0);
                             goodsMode.setStoreId(storeSimple.getId() + "");
                         }
+                        for (int i = 0; i < listCommonData.getData().size(); i++) {
+                        }
+                        shopGoodAdapter.addData(listCommonData.getData());
                     }
-                    for (int i = 0; i < listCommonData.getData().size(); i++) {
-                    }
-                    shopGoodAdapter.addData(listCommonData.getData());
                 } else {
                     showToast(listCommonData.getMsg());
                 }
@@ -308,6 +311,10 @@ public class ShopDetailActivity extends BaseActivity {
 
             @Override
             public void onNext(CommonData<String> stringCommonData) {
+                if (stringCommonData.getCode() != 0) {
+                    showToast(stringCommonData.getMsg());
+                    return;
+                }
 
                 // The id and fansId both carry the store id as text. Name, owner and image come
                 // from the store, not from the user who followed.
@@ -587,6 +594,9 @@ public class ShopDetailActivity extends BaseActivity {
                     promptDialog.dismiss();
                 }
             }));
+            return;
+        }
+        if (storeSimple == null && view.getId() != R.id.collect_imageView) {
             return;
         }
         switch (view.getId()) {
