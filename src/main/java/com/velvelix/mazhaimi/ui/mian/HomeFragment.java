@@ -127,7 +127,7 @@ public class HomeFragment extends BaseFragment {
             shopListAdapter.setOnItemClickListener((adapter, view, position) -> {
                 IntentUtil.gotoActivity(getActivity(), ShopDetailActivity.class, shopListAdapter.getItem(position).getId());
             });
-        });
+        }, throwable -> Log.e("HomeFragment", "getHomeStoreProductList", throwable));
     }
 
     /**
@@ -210,7 +210,7 @@ public class HomeFragment extends BaseFragment {
                 // A null fix shows a toast and leaves location running. The first non-null fix
                 // stops it, so each startLocation call saves one position.
                 if (bdLocation != null) {
-                    Log.e("地址",bdLocation.getDistrict());
+                    Log.e("地址",String.valueOf(bdLocation.getDistrict()));
                     city_txt.setText(bdLocation.getDistrict());
                     double longitude = bdLocation.getLongitude();
                     double latitude = bdLocation.getLatitude();
