@@ -1,6 +1,7 @@
 // Stand-in for BaseRecyclerViewAdapterHelper 2.x (com.chad.library.adapter.base), written for this app:
 // a RecyclerView adapter over a live list, one layout per row, convert() on bind, item click and long
-// click listeners, and an empty view shown as the only row while the list is empty.
+// click listeners, an empty view shown as the only row while the list is empty, and a load-more listener
+// asked for the next page when the last row is bound.
 package com.chad.library.adapter.base;
 
 import android.content.Context;
@@ -27,6 +28,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private View emptyView;
     private OnItemClickListener onItemClickListener;
     private OnItemLongClickListener onItemLongClickListener;
+    private RequestLoadMoreListener loadMoreListener;
+    private RecyclerView loadMoreView;
+    private boolean loadMoreEnd;
+    private int loadMoreAskedAt = -1;
 
     public BaseQuickAdapter(int layoutResId, List<T> data) {
         this.layoutResId = layoutResId;
@@ -66,8 +71,19 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
-    /** Nothing here loads more pages on scroll, so there is nothing to finish. */
+    /** The next page is asked for once per new last row, so there is nothing to finish. */
     public void loadMoreComplete() {
+    }
+
+    /** Asks the listener for the next page when the last row is bound, once for each list size. */
+    public void setOnLoadMoreListener(RequestLoadMoreListener listener, RecyclerView recyclerView) {
+        loadMoreListener = listener;
+        loadMoreView = recyclerView;
+    }
+
+    /** The last page has come: the listener is not asked again. */
+    public void loadMoreEnd() {
+        loadMoreEnd = true;
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {
@@ -135,6 +151,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (holder.getItemViewType() != EMPTY_VIEW) {
             convert(holder, data.get(position));
         }
+        if (loadMoreListener != null && !loadMoreEnd && position == data.size() - 1 && data.size() != loadMoreAskedAt) {
+            loadMoreAskedAt = data.size();
+            loadMoreView.post(loadMoreListener::onLoadMoreRequested);
+        }
     }
 
     public interface OnItemClickListener {
@@ -143,5 +163,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public interface OnItemLongClickListener {
         boolean onItemLongClick(BaseQuickAdapter adapter, View view, int position);
+    }
+
+    public interface RequestLoadMoreListener {
+        void onLoadMoreRequested();
     }
 }

@@ -84,6 +84,12 @@ public class CollectShopListActivity extends BaseActivity {
         shop_RecyclerView.setLayoutManager(new LinearLayoutManager(this));
         shop_RecyclerView.setAdapter(shopListAdapter);
         shopListAdapter.setOpenSelect(true);
+        shopListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                getShopList();
+            }
+        }, shop_RecyclerView);
 
         shopListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
@@ -122,8 +128,11 @@ public class CollectShopListActivity extends BaseActivity {
         indexPage++;
         APIWrapper.getStoreList(SPUtils.getLocation(this), modelType, indexPage, pageSize, sortType, "")
                 .subscribe(new SimpleDialogObserver<CommonData<List<StoreSimple>>>(getActivity()) {
+                    private boolean lastPage;
+
                     @Override
                     public void onNext(CommonData<List<StoreSimple>> listCommonData) {
+                        lastPage = listCommonData.getData() == null || listCommonData.getData().size() < pageSize;
                         // Null data adds nothing, but the page number has already advanced.
                         if (listCommonData.getData() != null) {
                             shopListAdapter.addData(listCommonData.getData());
@@ -134,6 +143,9 @@ public class CollectShopListActivity extends BaseActivity {
                     public void onComplete() {
                         super.onComplete();
                         shopListAdapter.loadMoreComplete();
+                        if (lastPage) {
+                            shopListAdapter.loadMoreEnd();
+                        }
                     }
                 });
     }
