@@ -27,7 +27,6 @@ import com.velvelix.mazhaimi.util.SPUtils;
 import com.velvelix.mazhaimi.widget.EmptyView;
 import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
-import io.reactivex.functions.Consumer;
 
 import java.util.HashMap;
 import java.util.List;
@@ -175,9 +174,9 @@ public class ReceiverAddressActivity extends BaseActivity {
         stringString.put("Id", receiverAddress.getId());
         stringString.put("IsDefault", "1");
         APIWrapper.upuseraddress(stringString)
-                .subscribe(new Consumer<CommonData>() {
+                .subscribe(new SimpleDialogObserver<CommonData>(this) {
                     @Override
-                    public void accept(CommonData listCommonData) throws Exception {
+                    public void onNext(CommonData listCommonData) {
                         if (listCommonData.getCode() == 0) {
                             showToast("修改成功");
                         } else {
