@@ -56,7 +56,14 @@ public class WithdrawDepositActivity extends BaseActivity {
                 }
                 // Only an amount strictly greater than the balance is refused. Withdrawing the
                 // exact balance, or zero, passes this check.
-                if (Double.parseDouble(edit_money.getText().toString()) > balance) {
+                double money;
+                try {
+                    money = Double.parseDouble(edit_money.getText().toString());
+                } catch (NumberFormatException e) {
+                    showToast("金额格式错误");
+                    return;
+                }
+                if (money > balance) {
                     showToast("余额不足");
                     return;
                 }

@@ -101,6 +101,9 @@ public class WalletTest {
         EditText amount = withdraw.findViewById(R.id.eidt_money);
         withdraw.findViewById(R.id.commit_button).performClick();
         assertEquals("金额为空", ShadowToast.getTextOfLatestToast());
+        amount.setText(".");
+        withdraw.findViewById(R.id.commit_button).performClick();
+        assertEquals("金额格式错误", ShadowToast.getTextOfLatestToast());
         amount.setText(String.valueOf(before + 0.01));
         withdraw.findViewById(R.id.commit_button).performClick();
         assertEquals("余额不足", ShadowToast.getTextOfLatestToast());
