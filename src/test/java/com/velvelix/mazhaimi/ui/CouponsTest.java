@@ -72,6 +72,9 @@ public class CouponsTest {
         bar.getRightTextView().performClick();
         Activity add = Robolectric.buildActivity(AddCouponsActivity.class, next(AddCouponsActivity.class)).setup().get();
         ((EditText) add.findViewById(R.id.price_edit)).setText("3");
+        ((EditText) add.findViewById(R.id.num_edit)).setText("1.5");
+        add.findViewById(R.id.add_button_TextView).performClick();
+        assertEquals("请输入正确的金额和数量", ShadowToast.getTextOfLatestToast());
         ((EditText) add.findViewById(R.id.num_edit)).setText("2");
         add.findViewById(R.id.add_button_TextView).performClick();
         Activity pay = Robolectric.buildActivity(PayOrderActivity.class, next(PayOrderActivity.class)).setup().get();

@@ -80,8 +80,15 @@ public class AddCouponsActivity extends BaseActivity {
     }
 
     private void commitOrder() {
-        double price = Double.parseDouble(priceEdit.getText().toString());
-        int num = Integer.parseInt(num_edit.getText().toString());
+        double price;
+        int num;
+        try {
+            price = Double.parseDouble(priceEdit.getText().toString());
+            num = Integer.parseInt(num_edit.getText().toString());
+        } catch (NumberFormatException e) {
+            showToast("请输入正确的金额和数量");
+            return;
+        }
         // Total is quantity times unit price, e.g. 4 × 2.5 = 10.0. It is sent as "Total" and used
         // as the amount to pay.
         double total = num * price;
