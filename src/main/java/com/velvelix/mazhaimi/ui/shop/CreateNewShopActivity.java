@@ -191,7 +191,8 @@ public class CreateNewShopActivity extends BaseActivity {
             public void onNext(CommonData<StoreSimple> data) {
                 // Fields are filled only on code 0; append adds to whatever text is already in
                 // each field.
-                if (data.getCode() == 0) {
+                if (data.getCode() == 0 && data.getData() != null) {
+                    StoreSimple storeSimple = data.getData();
                     shopNameTextView.append(storeSimple.getName());
                     descriptionEdit.append(storeSimple.getDescribe());
                     contactEdit.append(storeSimple.getContentPhone());
@@ -485,7 +486,9 @@ public class CreateNewShopActivity extends BaseActivity {
                 typeTextView.setText(tx);
                 // options1 indexes optionsTypeItems directly, so the picker must stay bound to
                 // this same list via setPicker.
-                typeCode = optionsTypeItems.get(options1).getTypeCode() + "";
+                typeCode = optionsTypeItems.size() > 0
+                        ? optionsTypeItems.get(options1).getTypeCode() + ""
+                        : typeCode;
             }
         }).setTitleText("行业选择")
                 .setDividerColor(Color.BLACK)
