@@ -2,6 +2,7 @@ package com.velvelix.mazhaimi.ui.shop;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -74,6 +75,14 @@ public class EditServiceFragmentActivity extends BaseActivity {
         @Override
         public int getCount() {
             return 1;
+        }
+
+        @NonNull
+        @Override
+        public Object instantiateItem(@NonNull ViewGroup container, int position) {
+            Object item = super.instantiateItem(container, position);
+            addServiceFragment = (AddServiceFragment) item;
+            return item;
         }
 
     }
