@@ -123,8 +123,8 @@ public class PrintActivity extends BaseActivity {
             if (!bluetoothAdapter.isEnabled()) {
                 // 用intent 让它去打开
                 Intent identIntent = new Intent(BluetoothAdapter.ACTION_REQUEST_ENABLE);
-                // Request code 1 asks the user to turn Bluetooth on. findAvalibleDevice runs only
-                // on the branch where it is already enabled.
+                // Request code 1 asks the user to turn Bluetooth on. findAvalibleDevice runs from
+                // onActivityResult once the user agrees, or directly when it is already enabled.
                 startActivityForResult(identIntent, 1);
             } else {
                 findAvalibleDevice();
@@ -157,6 +157,14 @@ public class PrintActivity extends BaseActivity {
             }
             // Bonded devices are appended after any discovered ones already in the adapter.
             bluetoothListAdapter.addData(blueDevices);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 1 && resultCode == RESULT_OK) {
+            findAvalibleDevice();
         }
     }
 
