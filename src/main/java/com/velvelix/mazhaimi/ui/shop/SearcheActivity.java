@@ -66,9 +66,10 @@ public class SearcheActivity extends BaseActivity {
         searchHeaderEt.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
-                // Searches only when a key event comes with the action. The method returns false
+                // Searches on the search action or an unspecified action: the on-screen keyboard
+                // sends no key event, a hardware Enter counts on key down. The method returns false
                 // either way, so the default editor handling still runs.
-                if ((actionId == 0 || actionId == 3) && keyEvent != null) {
+                if ((actionId == 0 || actionId == 3) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     getShopList();
                     return false;
                 }

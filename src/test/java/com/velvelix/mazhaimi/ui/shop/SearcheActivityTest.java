@@ -7,6 +7,7 @@ import static com.velvelix.mazhaimi.ui.ShoppingTest.text;
 import static com.velvelix.mazhaimi.ui.ShoppingTest.with;
 import static org.junit.Assert.assertEquals;
 
+import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +38,15 @@ public class SearcheActivityTest {
         click(a, R.id.search_textView);
         Backend.idleUntil(() -> "便民超市".equals(text(list.getChildAt(0), R.id.shop_name_textView)));
         assertEquals(1, list.getAdapter().getItemCount());
+
+        // the on-screen keyboard's search key sends no key event
+        EditText box = a.findViewById(R.id.search_header_et);
+        box.setText("早餐");
+        box.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        Backend.idleUntil(() -> "早餐铺".equals(text(list.getChildAt(0), R.id.shop_name_textView)));
+        box.setText("超市");
+        click(a, R.id.search_textView);
+        Backend.idleUntil(() -> "便民超市".equals(text(list.getChildAt(0), R.id.shop_name_textView)));
         click(list.getChildAt(0));
         assertEquals(1, IntentUtil.getSerializableData(next(a, ShopDetailActivity.class)));
     }
