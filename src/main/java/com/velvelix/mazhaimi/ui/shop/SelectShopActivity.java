@@ -72,7 +72,7 @@ public class SelectShopActivity extends BaseActivity {
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // 按下搜索键时执行搜索
                 if (actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) {
-                    if (event != null) {
+                    if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
                         getShopList();
                     }
                 }
@@ -103,6 +103,11 @@ public class SelectShopActivity extends BaseActivity {
             public void accept(CommonData commonData) throws Exception {
                 // Runs on any response, whatever its code.
                 getList(s);
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // The request failed; stay on this screen.
             }
         });
     }
