@@ -96,8 +96,10 @@ public class SendingActivity extends BaseActivity {
         } else {
             onViewClicked(sendHostTextview);
         }
-        addGoodsFragment = new AddGoodsFragment();
-        mAddServiceFragment = new AddServiceFragment();
+        Fragment restoredGoods = findPage(1);
+        addGoodsFragment = restoredGoods instanceof AddGoodsFragment ? (AddGoodsFragment) restoredGoods : new AddGoodsFragment();
+        Fragment restoredService = findPage(0);
+        mAddServiceFragment = restoredService instanceof AddServiceFragment ? (AddServiceFragment) restoredService : new AddServiceFragment();
         // Level "2" shows the tab header; any other level shows the plain title bar.
         if (user.getUserlevel().contains("2")) {
             allTitleLl.setVisibility(View.VISIBLE);
@@ -159,6 +161,10 @@ public class SendingActivity extends BaseActivity {
         } else if (requestCode == 5 || requestCode == 6) {
             addGoodsFragment.onActivityResult(requestCode, resultCode, data);
         }
+    }
+
+    private Fragment findPage(int position) {
+        return getSupportFragmentManager().findFragmentByTag("android:switcher:" + mainViewPage.getId() + ":" + position);
     }
 
     private class PageAdapter extends FragmentPagerAdapter {
