@@ -22,6 +22,7 @@ public class LocationClient {
     private final Runnable deliver = this::deliver;
     private LocationClientOption option = new LocationClientOption();
     private BDLocation lastKnown;
+    private boolean started;
 
     public LocationClient(Context context) {
     }
@@ -39,12 +40,18 @@ public class LocationClient {
     }
 
     public void start() {
+        started = true;
         handler.removeCallbacks(deliver);
         handler.post(deliver);
     }
 
     public void stop() {
+        started = false;
         handler.removeCallbacks(deliver);
+    }
+
+    public boolean isStarted() {
+        return started;
     }
 
     public BDLocation getLastKnownLocation() {

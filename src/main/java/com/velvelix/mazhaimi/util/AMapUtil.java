@@ -25,8 +25,7 @@ public class AMapUtil {
         if (mMyListener == null) {
             throw new RuntimeException("请设置Listener");
         }
-        // The client is built only once, so after stopLocation this call does not restart updates,
-        // because the stopped client is still held.
+        // The client is built only once; after stopLocation this call starts the held client again.
         if (mLocationClient == null) {
             try {
                 mLocationClient = new LocationClient(context);
@@ -42,6 +41,8 @@ public class AMapUtil {
             } catch (Exception e) {
                 e.printStackTrace();
             }
+        } else if (!mLocationClient.isStarted()) {
+            mLocationClient.start();
         }
     }
 
