@@ -145,14 +145,14 @@ public class BuyGoodsPopupWinds extends BasePopupWindow {
             public void onClick(View v) {
 
                 if (selectSizeLister != null) {
-                    // If no spec has been tapped, the else branch reports exp3's text.
+                    // If no spec has been tapped, an empty size is reported.
                     if (exp1TextView.isSelected()) {
 
                         selectSizeLister.getSize(exp1TextView.getText().toString(), goodsCount);
                     } else if (exp2TextView.isSelected()) {
                         selectSizeLister.getSize(exp2TextView.getText().toString(), goodsCount);
                     } else {
-                        selectSizeLister.getSize(exp3TextView.getText().toString(), goodsCount);
+                        selectSizeLister.getSize(exp3TextView.isSelected() ? exp3TextView.getText().toString() : "", goodsCount);
                     }
                 }
                 // Dismisses even when no listener is set.
