@@ -89,6 +89,8 @@ public class CourierOrderAdapter extends BaseQuickAdapter<OrderListBean, BaseVie
         // while the button is gone.
         if(item.getOrderStatus()==4){
             get_arrive_textview.setVisibility(View.GONE);
+        }else {
+            get_arrive_textview.setVisibility(View.VISIBLE);
         }
         get_arrive_textview.setOnClickListener(new View.OnClickListener() {
             @Override
