@@ -35,6 +35,7 @@ public class CourierSelectAdapter extends BaseQuickAdapter<StoreSimple, BaseView
         TextView address_textView = helper.getView(R.id.address_textView);
         TextView juli_textView = helper.getView(R.id.juli_textView);
         RelativeLayout select_rl = helper.getView(R.id.select_rl);
+        select_imageView.setSelected(item.isSelect());
         select_rl.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
