@@ -238,6 +238,7 @@ public class AddGoodsFragment extends BaseFragment {
             // A draft is restored only when its cache flag is false. A successful update stores an
             // entry with the flag set, so the form opens empty after that.
             if (editGoodsCache != null && !editGoodsCache.isCache()) {
+                imageUrl = editGoodsCache.getImageUrl();
                 titleEditView.append(editGoodsCache.getTitle());
                 price_textView.append(editGoodsCache.getPrice());
                 if (!TextUtils.isEmpty(editGoodsCache.getDes())) {
@@ -401,6 +402,9 @@ public class AddGoodsFragment extends BaseFragment {
                     break;
                 case 2:
                     mapParm.put("Exp3", sizeMode.getSizeName() + "," + sizeMode.getSizeDes());
+                    break;
+                case 3:
+                    mapParm.put("Exp4", sizeMode.getSizeName() + "," + sizeMode.getSizeDes());
                     break;
             }
         }
