@@ -155,7 +155,7 @@ public class AddHostFragment extends BaseFragment {
                 String modelName = optionsTypeItems.size() > 0 ? optionsTypeItems.get(options1).getPickerViewText() : "";
                 modelNameTextView.setText(modelName);
                 // The chosen type's TypeCode, as a string, is what onClick sends as "TypeCode".
-                numberId = optionsTypeItems.get(options1).getTypeCode()+"";
+                numberId = optionsTypeItems.size() > 0 ? optionsTypeItems.get(options1).getTypeCode()+"" : "";
             }
         })
                 .setTitleText("行业选择")
