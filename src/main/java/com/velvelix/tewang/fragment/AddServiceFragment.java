@@ -201,7 +201,10 @@ public class AddServiceFragment extends BaseFragment {
                         public void onNext(CommonData commonData) {
                             if (commonData.getCode() == 0) {
                                 showToast("修改成功");
-                                getActivity().finish();
+                                Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.finish();
+                                }
                             } else {
                                 showToast(commonData.getMsg());
                             }
@@ -214,7 +217,10 @@ public class AddServiceFragment extends BaseFragment {
                         public void onNext(CommonData commonData) {
                             if (commonData.getCode() == 0) {
                                 showToast("发布成功");
-                                getActivity().finish();
+                                Activity activity = getActivity();
+                                if (activity != null) {
+                                    activity.finish();
+                                }
                             } else {
                                 showToast(commonData.getMsg());
                             }
@@ -233,6 +239,11 @@ public class AddServiceFragment extends BaseFragment {
                         if (listCommonData.getCode() == 0 )
                             options1Items.addAll(listCommonData.getData());
                     }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                        // On failure the picker list stays as it is.
+                    }
                 });
     }
 
@@ -245,7 +256,9 @@ public class AddServiceFragment extends BaseFragment {
                 String modelName = options1Items.size() > 0 ? options1Items.get(options1).getPickerViewText() : "";
                 modelNameTextView.setText(modelName);
                 // The chosen type's TypeCode, as a string, becomes the "TypeCode" sent by onClick.
-                numberId = options1Items.get(options1).getTypeCode()+"";
+                if (options1Items.size() > 0) {
+                    numberId = options1Items.get(options1).getTypeCode()+"";
+                }
             }
         })
                 .setTitleText("行业选择")
