@@ -18,6 +18,11 @@ public abstract class BaseActivity extends AppCompatActivity implements IActivit
   @Override
   public void onCreate(@Nullable Bundle savedInstanceState, @Nullable PersistableBundle persistentState) {
     super.onCreate(savedInstanceState, persistentState);
+  }
+
+  @Override
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The layout must be set before ButterKnife binds, and binding must come before initView, so
     // that bound fields are already filled when initView and initData run.
     setContentView(initLayoutById(savedInstanceState));
