@@ -320,6 +320,9 @@ public class ConfirmAnOrderActivity extends BaseActivity {
     private double getTotal() {
         // Goods money plus pack fee minus the coupon deduction, rounded by scaleDouble. Example:
         // 30 + 2 - 5 = 27.
+        if (orderGoodsAdapter == null) {
+            return getOrderListDetail.getAccount();
+        }
         return StringUtils.scaleDouble(orderGoodsAdapter.getOrderMoney() + packFeel - tikenCodeCount);
     }
 
@@ -352,9 +355,10 @@ public class ConfirmAnOrderActivity extends BaseActivity {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(CouponsList address) {
-        if (tikenCodeCount>getOrderListDetail.getAccount()){
+        if (address.getTotal()>getOrderListDetail.getAccount()){
             youhuiTextView.setText("");
             showToast("优惠券金额不能大于订单金额");
+            tikenCodeCount = 0;
             couponFeeTextView.setText("￥0.00");
             amountTextView.setText("¥" + getTotal());
         }else {
