@@ -693,12 +693,15 @@ public class NewMineFragment extends BaseFragment {
     /*获取送货员的积分等信息*/
     private void getPackOrderFeel(User user) {
         // Fills the courier's order count and points from the first emitted result.
+        if (user == null)
+            return;
         APIWrapper.getPackOrderFeel(user.getUsername()).subscribe(new Consumer<CommonData<PackOrderFeel>>() {
             @Override
             public void accept(CommonData<PackOrderFeel> data) throws Exception {
                 tvOrderCount.setText("我的单数(单) " + data.getData().getOrderCount());
                 tvFen.setText("获得积分(分) " + data.getData().getFeel());
             }
+        }, throwable -> {
         });
     }
 
@@ -800,6 +803,10 @@ public class NewMineFragment extends BaseFragment {
 
             @Override
             public void onNext(CommonData packUserInfoCommonData) {
+                if (packUserInfoCommonData.getCode() != 0) {
+                    showToast(packUserInfoCommonData.getMsg());
+                    return;
+                }
                 showToast("修改成功");
                 CacheDiskUtils.getInstance().put("courierShopCachesKey", new StoreSimpleList(selectShopAdapter.getData()));
                 CacheDiskUtils.getInstance().put("courierLocationCachesKey", new LocationEntityListBean(locationAdapter.getData()));
