@@ -166,6 +166,7 @@ public class ShopDetailActivity extends BaseActivity {
         shopBgImageView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
+                if (storeSimple == null) return;
                 ArrayList<String> list = new ArrayList<>();
                 list.add("http://media.example/" + storeSimple.getPngIconMediaFileId());
                 Intent intent = new Intent(getApplicationContext(), PhotoViewActivity.class);
@@ -384,6 +385,7 @@ public class ShopDetailActivity extends BaseActivity {
 
             return;
         }
+        if (storeSimple == null && view.getId() != R.id.collect_imageView) return;
         switch (view.getId()) {
             case R.id.shop_car_rl: {
                 // 购物车
