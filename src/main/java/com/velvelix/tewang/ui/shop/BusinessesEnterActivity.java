@@ -227,6 +227,9 @@ public class BusinessesEnterActivity extends BaseActivity {
                             .callback(new PermissionUtils.SingleCallback() {
                                 @Override
                                 public void callback(boolean isAllGranted, List<String> granted, List<String> deniedForever, List<String> denied) {
+                                    if (!isAllGranted) {
+                                        return;
+                                    }
                                     // Only one image can be selected, and capture lets the camera
                                     // be used from the picker. The result comes back to
                                     // onActivityResult with request code 0.
@@ -325,9 +328,9 @@ public class BusinessesEnterActivity extends BaseActivity {
         // 图库选择 图片
         if (requestCode == 0 && resultCode == -1) {
             Uri resultUrl=Matisse.obtainResult(data).get(0);
-            // The crop is always written to the same file name in the cache directory, so each new
-            // crop replaces the previous file's contents.
-            Uri destinationUri = Uri.fromFile(new File(getActivity().getCacheDir(), "SampleCropImage.jpg"));
+            // The crop is written to a file name in the cache directory chosen by imageType, so a
+            // new crop replaces only the previous file of the same type.
+            Uri destinationUri = Uri.fromFile(new File(getActivity().getCacheDir(), "SampleCropImage" + imageType + ".jpg"));
             // A 16:16 ratio means a square crop. The output is limited to at most 480 by 400
             // pixels.
             UCrop.of(resultUrl, destinationUri)
