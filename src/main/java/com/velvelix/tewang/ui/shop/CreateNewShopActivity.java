@@ -181,9 +181,11 @@ public class CreateNewShopActivity extends BaseActivity {
                 mapParm.put("Name",shopNameTextView.getText().toString());
                 mapParm.put("Describe",descriptionEdit.getText().toString());
                 mapParm.put("ContentPhone",contactEdit.getText().toString());
-                // The picked zone is prefixed to the typed address; only the typed part was stored
-                // in addressEdit, so on edit the prefilled address does not include the zone.
-                mapParm.put("Address",zoneTextView.getText()+addressEdit.getText().toString());
+                // The picked zone is prefixed to the typed address unless the address already
+                // starts with it, as the prefilled address of an edited store does.
+                String zone = zoneTextView.getText().toString();
+                String address = addressEdit.getText().toString();
+                mapParm.put("Address",address.startsWith(zone) ? address : zone + address);
 
                 // Coordinates are sent only if a location fix was saved earlier; otherwise lng and
                 // lat are left out.
