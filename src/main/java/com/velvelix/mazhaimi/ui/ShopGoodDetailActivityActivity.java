@@ -332,6 +332,11 @@ public class ShopGoodDetailActivityActivity extends BaseActivity {
                 }
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed request leaves the screen as it is.
+            }
         });
     }
 
@@ -350,6 +355,11 @@ public class ShopGoodDetailActivityActivity extends BaseActivity {
                     showToast(listCommonData.getMsg());
                 }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // A failed request leaves the comments empty.
             }
         });
 

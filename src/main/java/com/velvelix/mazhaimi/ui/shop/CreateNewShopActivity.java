@@ -471,6 +471,11 @@ public class CreateNewShopActivity extends BaseActivity {
                 }
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // On failure the picker list stays empty.
+            }
         });
     }
 
