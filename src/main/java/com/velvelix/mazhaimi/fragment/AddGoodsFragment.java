@@ -287,6 +287,7 @@ public class AddGoodsFragment extends BaseFragment {
             // A draft is restored only when its cache flag is unset. A successful edit stores an
             // object with setCache(true), so nothing is restored after it.
             if (editGoodsCache != null && !editGoodsCache.isCache()) {
+                imageUrl = editGoodsCache.getImageUrl();
                 titleEditView.append(editGoodsCache.getTitle());
                 price_textView.append(editGoodsCache.getPrice());
 

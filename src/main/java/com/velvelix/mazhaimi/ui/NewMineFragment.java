@@ -830,6 +830,10 @@ public class NewMineFragment extends BaseFragment {
         APIWrapper.UpdatePackUser(packUser).subscribe(new SimpleObserver<CommonData>(getActivity()) {
             @Override
             public void onNext(CommonData o) {
+                if (o.getCode() != 0) {
+                    showToast(o.getMsg());
+                    return;
+                }
                 showToast("修改成功");
                 // The caches are written only after the server accepts the update. getPackUser
                 // reads them back under the same two keys, so those strings must match there.

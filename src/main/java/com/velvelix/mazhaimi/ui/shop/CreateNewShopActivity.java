@@ -162,7 +162,11 @@ public class CreateNewShopActivity extends BaseActivity {
                 mapParm.put("Name", shopNameTextView.getText().toString());
                 mapParm.put("Describe", descriptionEdit.getText().toString());
                 mapParm.put("ContentPhone", contactEdit.getText().toString());
-                mapParm.put("Address", zoneTextView.getText() + addressEdit.getText().toString());
+                // The picked zone is prefixed to the typed address unless the address already
+                // starts with it, as the prefilled address of an edited store does.
+                String zone = zoneTextView.getText().toString();
+                String address = addressEdit.getText().toString();
+                mapParm.put("Address", address.startsWith(zone) ? address : zone + address);
                 mapParm.put("SeachKey", seachKey_edit.getText().toString());
                 Location location = SPUtils.getLocation(CreateNewShopActivity.this);
                 // Without a saved fix, "0" is sent for both coordinates instead of leaving the
