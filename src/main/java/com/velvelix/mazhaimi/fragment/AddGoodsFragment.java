@@ -648,7 +648,9 @@ public class AddGoodsFragment extends BaseFragment {
                         EditGoodsCache editGoodsCache = new EditGoodsCache();
                         editGoodsCache.setCache(true);
                         CacheDiskUtils.getInstance().put("goodsKey", editGoodsCache);
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(commonData.getMsg());
                     }
@@ -663,7 +665,9 @@ public class AddGoodsFragment extends BaseFragment {
                         // The add path sets isCommit but writes no cache marker, so an older draft
                         // under "goodsKey" is left as it was.
                         isCommit = true;
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(commonData.getMsg());
                     }

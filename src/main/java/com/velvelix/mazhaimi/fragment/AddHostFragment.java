@@ -115,7 +115,9 @@ public class AddHostFragment extends BaseFragment {
                 Log.d("----",commonData.getMsg());
                 if (commonData.getCode()==0){
                     showToast("发布成功");
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }else {
                     showToast(commonData.getMsg());
                 }

@@ -284,7 +284,9 @@ public class AddServiceFragment extends BaseFragment {
                 public void onNext(CommonData goodsStatusData) {
                     if (goodsStatusData.getCode() == 0) {
                         showToast("修改成功");
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(goodsStatusData.getMsg());
                     }
@@ -296,7 +298,9 @@ public class AddServiceFragment extends BaseFragment {
                 public void onNext(CommonData goodsStatusData) {
                     if (goodsStatusData.getCode() == 0) {
                         showToast("发布成功");
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(goodsStatusData.getMsg());
                     }

@@ -10,7 +10,10 @@ public class BaseFragment extends Fragment {
      * 弹出Toast
      */
     public void showToast(String msg) {
-        Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        // A reply that arrives after the fragment has left has no context to show it in.
+        if (getContext() != null) {
+            Toast.makeText(getContext(), msg, Toast.LENGTH_SHORT).show();
+        }
     }
 
     /**

@@ -407,7 +407,9 @@ public class CourierFragment extends BaseFragment {
                     CourierCacheBean cacheBean = new CourierCacheBean();
                     cacheBean.setCache(isCommit);
                     CacheDiskUtils.getInstance().put("courierKey", cacheBean);
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 } else if (commonData.getCode() == -200) {
                     showToast(commonData.getMsg());
                     UpdatePackUser(packUser);
@@ -429,7 +431,9 @@ public class CourierFragment extends BaseFragment {
                     CourierCacheBean cacheBean = new CourierCacheBean();
                     cacheBean.setCache(isCommit);
                     CacheDiskUtils.getInstance().put("courierKey", cacheBean);
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 } else {
                     showToast(commonData.getMsg());
                 }
