@@ -98,6 +98,12 @@ public class ShopListActivity extends BaseActivity {
         staggeredGridLayoutManager.setGapStrategy(StaggeredGridLayoutManager.GAP_HANDLING_NONE);
         shop_RecyclerView.setLayoutManager(new LinearLayoutManager(this));
         shop_RecyclerView.setAdapter(shopListAdapter);
+        shopListAdapter.setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
+            @Override
+            public void onLoadMoreRequested() {
+                getShopList();
+            }
+        }, shop_RecyclerView);
         shopListAdapter.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(BaseQuickAdapter adapter, View view, int position) {

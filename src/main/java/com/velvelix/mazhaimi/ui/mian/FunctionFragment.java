@@ -80,6 +80,7 @@ public class FunctionFragment extends BaseFragment {
         shopListAdapter = new ShopListAdapter2();
         shopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         shopRecyclerView.setAdapter(shopListAdapter);
+        shopListAdapter.setOnLoadMoreListener(this::getShopList, shopRecyclerView);
         shopListAdapter.setOnItemClickListener((adapter, view, position) ->
                 IntentUtil.gotoActivity(getActivity(), ShopDetailActivity.class, shopListAdapter.getItem(position).getId()));
         View.OnClickListener sortListener = new View.OnClickListener() {
