@@ -287,6 +287,7 @@ public class AddGoodsFragment extends BaseFragment {
             // A draft is restored only when its cache flag is unset. A successful edit stores an
             // object with setCache(true), so nothing is restored after it.
             if (editGoodsCache != null && !editGoodsCache.isCache()) {
+                imageUrl = editGoodsCache.getImageUrl();
                 titleEditView.append(editGoodsCache.getTitle());
                 price_textView.append(editGoodsCache.getPrice());
 
@@ -647,7 +648,9 @@ public class AddGoodsFragment extends BaseFragment {
                         EditGoodsCache editGoodsCache = new EditGoodsCache();
                         editGoodsCache.setCache(true);
                         CacheDiskUtils.getInstance().put("goodsKey", editGoodsCache);
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(commonData.getMsg());
                     }
@@ -662,7 +665,9 @@ public class AddGoodsFragment extends BaseFragment {
                         // The add path sets isCommit but writes no cache marker, so an older draft
                         // under "goodsKey" is left as it was.
                         isCommit = true;
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(commonData.getMsg());
                     }

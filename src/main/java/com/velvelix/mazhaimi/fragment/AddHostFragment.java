@@ -115,7 +115,9 @@ public class AddHostFragment extends BaseFragment {
                 Log.d("----",commonData.getMsg());
                 if (commonData.getCode()==0){
                     showToast("发布成功");
-                    getActivity().finish();
+                    if (getActivity() != null) {
+                        getActivity().finish();
+                    }
                 }else {
                     showToast(commonData.getMsg());
                 }
@@ -131,6 +133,11 @@ public class AddHostFragment extends BaseFragment {
                     optionsTypeItems.addAll(shopModelTypeCommonData.getData());
                     }
 
+            }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                Log.e("AddHostFragment", "getStroetype failed", throwable);
             }
         });
     }

@@ -284,7 +284,9 @@ public class AddServiceFragment extends BaseFragment {
                 public void onNext(CommonData goodsStatusData) {
                     if (goodsStatusData.getCode() == 0) {
                         showToast("修改成功");
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(goodsStatusData.getMsg());
                     }
@@ -296,7 +298,9 @@ public class AddServiceFragment extends BaseFragment {
                 public void onNext(CommonData goodsStatusData) {
                     if (goodsStatusData.getCode() == 0) {
                         showToast("发布成功");
-                        getActivity().finish();
+                        if (getActivity() != null) {
+                            getActivity().finish();
+                        }
                     } else {
                         showToast(goodsStatusData.getMsg());
                     }
@@ -316,6 +320,11 @@ public class AddServiceFragment extends BaseFragment {
                     options1Items.addAll(listCommonData.getData());
                 }
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                //加载失败时保留空列表
+            }
         });
 
     }
@@ -330,7 +339,9 @@ public class AddServiceFragment extends BaseFragment {
                         : "";
 
                 modelNameTextView.setText(tx);
-                numberId = options1Items.get(options1).getTypeCode() + "";
+                if (options1Items.size() > 0) {
+                    numberId = options1Items.get(options1).getTypeCode() + "";
+                }
 
 
             }

@@ -721,6 +721,9 @@ public class NewMineFragment extends BaseFragment {
      * 获取快递订单统计分和数
      */
     private void getPackOrderFeel(User user) {
+        if (user == null) {
+            return;
+        }
         APIWrapper.getPackOrderFeel(user.getUsername()).subscribe(new SimpleDialogObserver<CommonData<PackOrderFeel>>(getActivity()) {
             @Override
             public void onNext(CommonData<PackOrderFeel> packOrderFeelCommonData) {
@@ -827,6 +830,10 @@ public class NewMineFragment extends BaseFragment {
         APIWrapper.UpdatePackUser(packUser).subscribe(new SimpleObserver<CommonData>(getActivity()) {
             @Override
             public void onNext(CommonData o) {
+                if (o.getCode() != 0) {
+                    showToast(o.getMsg());
+                    return;
+                }
                 showToast("修改成功");
                 // The caches are written only after the server accepts the update. getPackUser
                 // reads them back under the same two keys, so those strings must match there.

@@ -162,7 +162,11 @@ public class CreateNewShopActivity extends BaseActivity {
                 mapParm.put("Name", shopNameTextView.getText().toString());
                 mapParm.put("Describe", descriptionEdit.getText().toString());
                 mapParm.put("ContentPhone", contactEdit.getText().toString());
-                mapParm.put("Address", zoneTextView.getText() + addressEdit.getText().toString());
+                // The picked zone is prefixed to the typed address unless the address already
+                // starts with it, as the prefilled address of an edited store does.
+                String zone = zoneTextView.getText().toString();
+                String address = addressEdit.getText().toString();
+                mapParm.put("Address", address.startsWith(zone) ? address : zone + address);
                 mapParm.put("SeachKey", seachKey_edit.getText().toString());
                 Location location = SPUtils.getLocation(CreateNewShopActivity.this);
                 // Without a saved fix, "0" is sent for both coordinates instead of leaving the
@@ -191,7 +195,8 @@ public class CreateNewShopActivity extends BaseActivity {
             public void onNext(CommonData<StoreSimple> data) {
                 // Fields are filled only on code 0; append adds to whatever text is already in
                 // each field.
-                if (data.getCode() == 0) {
+                if (data.getCode() == 0 && data.getData() != null) {
+                    StoreSimple storeSimple = data.getData();
                     shopNameTextView.append(storeSimple.getName());
                     descriptionEdit.append(storeSimple.getDescribe());
                     contactEdit.append(storeSimple.getContentPhone());
@@ -470,6 +475,11 @@ public class CreateNewShopActivity extends BaseActivity {
                 }
 
             }
+        }, new Consumer<Throwable>() {
+            @Override
+            public void accept(Throwable throwable) throws Exception {
+                // On failure the picker list stays empty.
+            }
         });
     }
 
@@ -485,7 +495,9 @@ public class CreateNewShopActivity extends BaseActivity {
                 typeTextView.setText(tx);
                 // options1 indexes optionsTypeItems directly, so the picker must stay bound to
                 // this same list via setPicker.
-                typeCode = optionsTypeItems.get(options1).getTypeCode() + "";
+                typeCode = optionsTypeItems.size() > 0
+                        ? optionsTypeItems.get(options1).getTypeCode() + ""
+                        : typeCode;
             }
         }).setTitleText("行业选择")
                 .setDividerColor(Color.BLACK)
