@@ -2,7 +2,7 @@
  * A stand-in for the shop server that the app's MarketApi talks to (the real one can't be had),
  * written for the tests and the app's start under Robolectric. It is not the real service: an
  * in-memory store on com.sun.net.httpserver + Gson, bound to 127.0.0.1, serving the endpoints the
- * app calls under /api/ (as shared/gaps/backend-spec.md describes them) and uploaded files at /<id>.
+ * app calls under /api/ and uploaded files at /<id>.
  * Replies use the CommonData envelope {code, msg, data, result, errno, success}; code 0 = success.
  * The acting user comes from the TokenValue header; a call that needs one answers HTTP 401 with
  * {"code":-401}. Request keys are read case-insensitively with aliases, because the app's

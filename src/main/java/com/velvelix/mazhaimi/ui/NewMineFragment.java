@@ -310,7 +310,7 @@ public class NewMineFragment extends BaseFragment {
     }
 
 
-    @OnClick({R.id.setting_ll, 2131230903, R.id.login_out_textView,
+    @OnClick({R.id.setting_ll, R.id.buyer_textView, R.id.login_out_textView,
             R.id.order_ll, R.id.revicer_ll, R.id.service_app_textView, R.id.common_title_enter, R.id.suppiler_ll, R.id.my_set_rl})
     public void onViewClicked(View view) {
         // The login check reads the stored user, but the branches below use the field user
@@ -487,8 +487,8 @@ public class NewMineFragment extends BaseFragment {
     }
 
     @OnClick({R.id.ll_collect, R.id.my_account_ll, R.id.order_account_ll, R.id.ll_shop_info,
-            2131231911, 2131231913, 2131231910, 2131231912, 2131231908, 2131230954,
-            R.id.address_ll, R.id.ll_shop, 2131230935})
+            R.id.wait_pay_ll, R.id.wait_send_ll, R.id.wait_confirm_ll, R.id.wait_pay_textView, R.id.wait_commit_ll, R.id.collcet_ll,
+            R.id.address_ll, R.id.ll_shop, R.id.chuxing_ll})
     public void onClick(View view) {
         User userInfo = SPUtils.getUser(getContext());
         if (userInfo==null){
@@ -675,12 +675,12 @@ public class NewMineFragment extends BaseFragment {
         }
     }
 
-    @OnClick(2131231317)
+    @OnClick(R.id.look_app_textView)
     public void onViewClicked() {
         Uri uri = Uri.parse("http://shop.example/privacy.html");
         startActivity(new Intent(Intent.ACTION_VIEW, uri));
     }
-    @OnClick(2131231322)
+    @OnClick(R.id.look_user_textView)
     public void onAppViewClicked() {
 
         startActivity(new Intent(getActivity(), UserProtActivity.class));

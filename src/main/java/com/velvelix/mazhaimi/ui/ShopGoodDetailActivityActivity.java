@@ -213,7 +213,7 @@ public class ShopGoodDetailActivityActivity extends BaseActivity {
      * Only ids listed here reach this method. A case below whose id is absent from the list never
      * runs.
      */
-    @OnClick({2131231316, 2131231274, 2131231320, 2131230802, 2131230901, 2131230908})
+    @OnClick({R.id.look_all_comment, R.id.like_good_RecyclerView, R.id.look_shop_rl, R.id.add_car_textView, R.id.buy_textView, R.id.car_rl})
     public void onViewClicked(View view) {
 
         switch (view.getId()) {

@@ -36,7 +36,7 @@ public class EditUserInfoActivity extends BaseActivity {
         contentEdit.append(user.getName());
     }
 
-    @OnClick(2131230964)
+    @OnClick(R.id.commit_button)
     public void onClick() {
         // Only an exactly empty string is rejected. Whitespace-only names pass.
         if (contentEdit.getText().toString().equals("")) {

@@ -12,7 +12,7 @@ import com.velvelix.mazhaimi.widget.SmartTitleBar;
 
 /**
  * Binds the title bar and the name field of EditUserInfoActivity, and its save button
- * (2131230964, pinned as commit_button) to onClick.
+ * (commit_button) to onClick.
  */
 public class EditUserInfoActivity_ViewBinding implements Unbinder {
   private EditUserInfoActivity target;

@@ -119,7 +119,7 @@ public class SearcheActivity extends BaseActivity {
         });
     }
 
-    @OnClick({R.id.back_rl, 2131231053, R.id.search_textView})
+    @OnClick({R.id.back_rl, R.id.do_search_iv, R.id.search_textView})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.back_rl:
