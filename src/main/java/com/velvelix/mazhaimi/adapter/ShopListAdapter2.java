@@ -76,13 +76,12 @@ public class ShopListAdapter2 extends BaseQuickAdapter<StoreSimple, BaseViewHold
             }
             sh_RecyclerView.setAdapter(h);
 
-            final HaoHuoAdapter finalHomeGoodsAapter = h;
             h.setOnItemClickListener(new BaseQuickAdapter.OnItemClickListener() {
                 @Override
                 public void onItemClick(BaseQuickAdapter adapter, View view, final int position) {
                     // The tapped product is passed on as is. The cast fails at runtime unless that
                     // product object is Serializable.
-                    IntentUtil.gotoActivity(mContext, ShopGoodDetailActivityActivity.class, (Serializable) finalHomeGoodsAapter.getData().get(position));
+                    IntentUtil.gotoActivity(mContext, ShopGoodDetailActivityActivity.class, (Serializable) h.getData().get(position));
                 }
             });
 
