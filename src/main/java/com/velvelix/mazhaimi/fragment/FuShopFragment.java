@@ -86,7 +86,7 @@ public class FuShopFragment extends Fragment {
 
 
     private void initBanner(View view) {
-        BannerLayout bannerLayout = (BannerLayout) view.findViewById(R.id.banner_ad);
+        BannerLayout bannerLayout = view.findViewById(R.id.banner_ad);
         bannerLayout.setAutoPlay(true);
         bannerLayout.setMargin(false);
         bannerLayout.setIndicatorState(true);

@@ -268,16 +268,16 @@ public class JZZSFragment extends Fragment {
         ShopModelType type = null;
         switch (view.getId()) {
             case R.id.xiyu_ll:
-                type = (ShopModelType) dataService.getModelTypeHashMap().get("洗浴温泉");
+                type = dataService.getModelTypeHashMap().get("洗浴温泉");
                 break;
             case R.id.bajia_ll:
-                type = (ShopModelType) dataService.getModelTypeHashMap().get("百家荟萃");
+                type = dataService.getModelTypeHashMap().get("百家荟萃");
                 break;
             case R.id.shanshui_ll:
-                type = (ShopModelType) dataService.getModelTypeHashMap().get("房屋租售");
+                type = dataService.getModelTypeHashMap().get("房屋租售");
                 break;
             case R.id.dianzi_ll:
-                type = (ShopModelType) dataService.getModelTypeHashMap().get("手机电脑");
+                type = dataService.getModelTypeHashMap().get("手机电脑");
                 break;
         }
         IntentUtil.gotoActivity(getContext(), ShopListActivity.class, type);
@@ -326,8 +326,8 @@ public class JZZSFragment extends Fragment {
                 // Inflated without a parent, so the layout root ignores its own layout params.
                 convertView = layoutInflater.inflate(R.layout.together_grid_item, null);
                 convertView.setTag(holder);
-                holder.imageView = (ImageView) convertView.findViewById(R.id.image);
-                holder.textView = (TextView) convertView.findViewById(R.id.text);
+                holder.imageView = convertView.findViewById(R.id.image);
+                holder.textView = convertView.findViewById(R.id.text);
                 holder.quan_imageView = convertView.findViewById(R.id.quan_imageView);
             } else {
                 holder = (MyViewHolder) convertView.getTag();
@@ -399,9 +399,9 @@ public class JZZSFragment extends Fragment {
                 holder = new MyViewHolder();
                 convertView = layoutInflater.inflate(R.layout.together_grid_item2, null);
                 convertView.setTag(holder);
-                holder.imageView = (ImageView) convertView.findViewById(R.id.image);
-                holder.textView = (TextView) convertView.findViewById(R.id.text);
-                holder.ll_grid_item = (RelativeLayout) convertView.findViewById(R.id.ll_grid_item);
+                holder.imageView = convertView.findViewById(R.id.image);
+                holder.textView = convertView.findViewById(R.id.text);
+                holder.ll_grid_item = convertView.findViewById(R.id.ll_grid_item);
                 holder.quan_imageView = convertView.findViewById(R.id.quan_imageView);
             } else {
                 holder = (MyViewHolder) convertView.getTag();

@@ -79,9 +79,9 @@ public class LoginActivity extends Activity implements View.OnClickListener {
         findViewById(R.id.forget_pwd).setOnClickListener(this);
         findViewById(R.id.register).setOnClickListener(this);
         checkAllCheckBox = findViewById(R.id.check_all_checkBox);
-        tvPwdLogin = (TextView) findViewById(R.id.tvPwdLogin);
-        tvSmsLogin = (TextView) findViewById(R.id.tvSmsLogin);
-        get_code = (TextView) findViewById(R.id.get_code);
+        tvPwdLogin = findViewById(R.id.tvPwdLogin);
+        tvSmsLogin = findViewById(R.id.tvSmsLogin);
+        get_code = findViewById(R.id.get_code);
         llCode =  findViewById(R.id.llCode);
         etCode = findViewById(R.id.etCode);
         tvSmsLogin.setOnClickListener(this);

@@ -219,23 +219,23 @@ public class MainActivity extends BaseActivity {
 
 
     private void initButtonView() {
-        jvhe_rl = (RelativeLayout) findViewById(R.id.jvhe_rl);
-        jvhe_image = (ImageView) findViewById(R.id.jvhe_image);
-        jvhe_text = (TextView) findViewById(R.id.jvhe_text);
+        jvhe_rl = findViewById(R.id.jvhe_rl);
+        jvhe_image = findViewById(R.id.jvhe_image);
+        jvhe_text = findViewById(R.id.jvhe_text);
 
-        chuxing_rl = (RelativeLayout) findViewById(R.id.chuxing_rl);
-        chuxing_image = (ImageView) findViewById(R.id.chuxing_image);
-        chuxing_text = (TextView) findViewById(R.id.chuxing_text);
+        chuxing_rl = findViewById(R.id.chuxing_rl);
+        chuxing_image = findViewById(R.id.chuxing_image);
+        chuxing_text = findViewById(R.id.chuxing_text);
 
-        yuying_rl = (RelativeLayout) findViewById(R.id.yuying_rl);
-        yuying_image = (ImageView) findViewById(R.id.yuying_image);
-        yuying_text = (TextView) findViewById(R.id.yuying_text);
+        yuying_rl = findViewById(R.id.yuying_rl);
+        yuying_image = findViewById(R.id.yuying_image);
+        yuying_text = findViewById(R.id.yuying_text);
 
-        mine_rl = (RelativeLayout) findViewById(R.id.mine_rl);
-        mine_image = (ImageView) findViewById(R.id.mine_image);
-        mine_text = (TextView) findViewById(R.id.mine_text);
+        mine_rl = findViewById(R.id.mine_rl);
+        mine_image = findViewById(R.id.mine_image);
+        mine_text = findViewById(R.id.mine_text);
 
-        send_ll = (LinearLayout) findViewById(R.id.send_ll);
+        send_ll = findViewById(R.id.send_ll);
 
         setButtonLister();
         setTabSelect(0);
@@ -465,8 +465,8 @@ public class MainActivity extends BaseActivity {
             return;
         }
         View view = LayoutInflater.from(this).inflate(R.layout.custom_layout, null);
-        TextView tv_agree = (TextView) view.findViewById(R.id.tv_agree);
-        TextView tv_unagree = (TextView) view.findViewById(R.id.tv_unagree);
+        TextView tv_agree = view.findViewById(R.id.tv_agree);
+        TextView tv_unagree = view.findViewById(R.id.tv_unagree);
         final AlertDialog dialog = new AlertDialog.Builder(getActivity())
                 .setView(view)
                 .setMessage("隐私政策")

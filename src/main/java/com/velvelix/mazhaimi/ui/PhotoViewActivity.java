@@ -40,7 +40,7 @@ public class PhotoViewActivity extends BaseActivity {
     });
     TextView textView = titleBar.getRightTextView();
 
-    ScrollViewPager scrollViewPager = (ScrollViewPager) findViewById(R.id.photo_scroll);
+    ScrollViewPager scrollViewPager = findViewById(R.id.photo_scroll);
     List<View> viewList = new ArrayList<>();
     ArrayList<String> urls = getIntent().getStringArrayListExtra("urls");
     // Starts at page 0 when no "position" extra is passed.

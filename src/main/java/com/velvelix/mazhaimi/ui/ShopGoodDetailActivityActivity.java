@@ -111,11 +111,11 @@ public class ShopGoodDetailActivityActivity extends BaseActivity {
 
         // These views are also bound by ButterKnife above. The lookups only work after
         // setContentView; before it they return null.
-        like_good_RecyclerView = (RecyclerView) findViewById(R.id.like_good_RecyclerView);
-        shop_good_RecyclerView = (RecyclerView) findViewById(R.id.shop_good_RecyclerView);
-        buy_textView = (TextView) findViewById(R.id.buy_textView);
-        look_shop_rl = (RelativeLayout) findViewById(R.id.look_shop_rl);
-        look_all_comment = (RelativeLayout) findViewById(R.id.look_all_comment);
+        like_good_RecyclerView = findViewById(R.id.like_good_RecyclerView);
+        shop_good_RecyclerView = findViewById(R.id.shop_good_RecyclerView);
+        buy_textView = findViewById(R.id.buy_textView);
+        look_shop_rl = findViewById(R.id.look_shop_rl);
+        look_all_comment = findViewById(R.id.look_all_comment);
 
         shopGoodAdapter = new ShopGoodAdapter();
         like_good_RecyclerView.setLayoutManager(new GridLayoutManager(this, 3));
@@ -148,7 +148,7 @@ public class ShopGoodDetailActivityActivity extends BaseActivity {
             }
         });
 
-        SmartTitleBar title_bar = (SmartTitleBar) findViewById(R.id.title_bar);
+        SmartTitleBar title_bar = findViewById(R.id.title_bar);
         title_bar.setFinish(this);
 
 

@@ -89,7 +89,7 @@ public class ShopListActivity extends BaseActivity {
         StatusBarUtil.setStatusBarColor(this, Color.parseColor("#ffFF3854"));
         setContentView(R.layout.activity_shop_list);
         ButterKnife.bind(this);
-        shop_RecyclerView = (RecyclerView) findViewById(R.id.shop_RecyclerView);
+        shop_RecyclerView = findViewById(R.id.shop_RecyclerView);
         shopListAdapter = new ShopListAdapter2();
         shopListAdapter.setEmptyView(new EmptyView(this));
         shop_RecyclerView.setLayoutManager(new LinearLayoutManager(this));

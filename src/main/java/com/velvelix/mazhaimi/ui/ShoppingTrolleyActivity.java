@@ -66,7 +66,7 @@ public class ShoppingTrolleyActivity extends BaseActivity {
         likeGoodsModes=new ArrayList<>();
         setContentView(R.layout.activity_shopping_trolley);
         ButterKnife.bind(this);
-        good_RecyclerView=(RecyclerView)findViewById(R.id.good_RecyclerView) ;
+        good_RecyclerView= findViewById(R.id.good_RecyclerView) ;
         hoppingTrolleyAdapter=new HoppingTrolleyAdapter(likeGoodsModes);
         good_RecyclerView.setLayoutManager(new LinearLayoutManager(this));
         good_RecyclerView.setAdapter(hoppingTrolleyAdapter);

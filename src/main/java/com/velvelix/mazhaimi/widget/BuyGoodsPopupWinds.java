@@ -76,17 +76,17 @@ public class BuyGoodsPopupWinds extends BasePopupWindow {
         setWidth(WindowManager.LayoutParams.MATCH_PARENT);
         setHeight(WindowManager.LayoutParams.MATCH_PARENT);
         setOutsideTouchable(false);
-        mainImageView = (ImageView) contentView.findViewById(R.id.main_imageView);
-        priceTextView = (TextView) contentView.findViewById(R.id.price_textView);
-        closeRl = (RelativeLayout) contentView.findViewById(R.id.close_rl);
-        exp1TextView = (TextView) contentView.findViewById(R.id.exp1_textView);
-        exp2TextView = (TextView) contentView.findViewById(R.id.exp2_textView);
-        exp3TextView = (TextView) contentView.findViewById(R.id.exp3_textView);
-        minusRl = (RelativeLayout) contentView.findViewById(R.id.minus_Rl);
-        unitTextView = (TextView) contentView.findViewById(R.id.unit_textView);
-        addRl = (RelativeLayout) contentView.findViewById(R.id.add_rl);
-        addShoppingCart = (TextView) contentView.findViewById(R.id.add_shopping_cart);
-        buyTextView = (TextView) contentView.findViewById(R.id.buy_textView);
+        mainImageView = contentView.findViewById(R.id.main_imageView);
+        priceTextView = contentView.findViewById(R.id.price_textView);
+        closeRl = contentView.findViewById(R.id.close_rl);
+        exp1TextView = contentView.findViewById(R.id.exp1_textView);
+        exp2TextView = contentView.findViewById(R.id.exp2_textView);
+        exp3TextView = contentView.findViewById(R.id.exp3_textView);
+        minusRl = contentView.findViewById(R.id.minus_Rl);
+        unitTextView = contentView.findViewById(R.id.unit_textView);
+        addRl = contentView.findViewById(R.id.add_rl);
+        addShoppingCart = contentView.findViewById(R.id.add_shopping_cart);
+        buyTextView = contentView.findViewById(R.id.buy_textView);
 
         closeRl.setOnClickListener(new View.OnClickListener() {
             @Override

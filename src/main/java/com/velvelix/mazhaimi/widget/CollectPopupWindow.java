@@ -20,7 +20,7 @@ public class CollectPopupWindow extends BasePopupWindow {
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);
         setHeight(ViewGroup.LayoutParams.MATCH_PARENT);
         setOutsideTouchable(true);
-        RelativeLayout contentView = (RelativeLayout)view.findViewById(R.id.content_view);
+        RelativeLayout contentView = view.findViewById(R.id.content_view);
         // The window fills the screen, so a tap anywhere on content_view closes it.
         contentView.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -14,7 +14,7 @@ public class EmptyView extends RelativeLayout {
         // This inflates view_empty into this layout itself, so hint_textView must exist there or
         // setHintTextView fails.
         inflate(context, R.layout.view_empty,this);
-        hint_textView = (TextView)findViewById(R.id.hint_textView);
+        hint_textView = findViewById(R.id.hint_textView);
     }
     //设置提示文本
     public void setHintTextView(String textView){

@@ -16,7 +16,7 @@ public class PermissionPop extends BasePopupWindow {
         super(context);
 
         View view = LayoutInflater.from(context).inflate(R.layout.msg_pop_layout,null);
-        msg_textView = (TextView)view.findViewById(R.id.msg_textView);
+        msg_textView = view.findViewById(R.id.msg_textView);
         setContentView(view);
         setFocusable(true);
         setWidth(ViewGroup.LayoutParams.MATCH_PARENT);

@@ -73,10 +73,10 @@ public class FunctionFragment extends BaseFragment {
         xlSortTextView = rootView.findViewById(R.id.xl_sort_textView);
         pjSortTextView = rootView.findViewById(R.id.pj_sort_textView);
         shopRecyclerView = rootView.findViewById(R.id.shop_RecyclerView);
-        banner_ad = (Banner) rootView.findViewById(R.id.banner_ad);
-        back_rl = (RelativeLayout) rootView.findViewById(R.id.back_rl);
-        sort_ll = (LinearLayout) rootView.findViewById(R.id.sort_ll);
-        title_tv = (TextView) rootView.findViewById(R.id.title_tv);
+        banner_ad = rootView.findViewById(R.id.banner_ad);
+        back_rl = rootView.findViewById(R.id.back_rl);
+        sort_ll = rootView.findViewById(R.id.sort_ll);
+        title_tv = rootView.findViewById(R.id.title_tv);
         shopListAdapter = new ShopListAdapter2();
         shopRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         shopRecyclerView.setAdapter(shopListAdapter);

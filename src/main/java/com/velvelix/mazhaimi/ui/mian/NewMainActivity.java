@@ -86,21 +86,21 @@ public class NewMainActivity extends BaseActivity {
     @Override
     protected void initView() {
         super.initView();
-        bottom_ll = (LinearLayout) findViewById(R.id.bottom_ll);
-        zao_ll = (LinearLayout) findViewById(R.id.zao_ll);
-        xiu_ll = (LinearLayout) findViewById(R.id.xiu_ll);
-        mine_ll = (LinearLayout) findViewById(R.id.mine_ll);
+        bottom_ll = findViewById(R.id.bottom_ll);
+        zao_ll = findViewById(R.id.zao_ll);
+        xiu_ll = findViewById(R.id.xiu_ll);
+        mine_ll = findViewById(R.id.mine_ll);
 
-        img_home = (ImageView) findViewById(R.id.img_home);
-        home_tv = (TextView) findViewById(R.id.home_tv);
-        zao_img = (ImageView) findViewById(R.id.zao_img);
-        zao_txt = (TextView) findViewById(R.id.zao_txt);
-        xiu_img = (ImageView) findViewById(R.id.xiu_img);
-        xiu_txt = (TextView) findViewById(R.id.xiu_txt);
-        mine_img = (ImageView) findViewById(R.id.mine_img);
-        mine_txt = (TextView) findViewById(R.id.mine_txt);
+        img_home = findViewById(R.id.img_home);
+        home_tv = findViewById(R.id.home_tv);
+        zao_img = findViewById(R.id.zao_img);
+        zao_txt = findViewById(R.id.zao_txt);
+        xiu_img = findViewById(R.id.xiu_img);
+        xiu_txt = findViewById(R.id.xiu_txt);
+        mine_img = findViewById(R.id.mine_img);
+        mine_txt = findViewById(R.id.mine_txt);
 
-        main_viewPage = (NoSwipeViewPager) findViewById(R.id.main_viewPage);
+        main_viewPage = findViewById(R.id.main_viewPage);
 
         // The order of this list is the page index: 0 home, 1 and 2 FunctionFragment, 3 mine. The
         // tab click handlers call setCurrentItem with these numbers, so reordering here requires

@@ -79,7 +79,7 @@ public class CollectShopListActivity extends BaseActivity {
         ButterKnife.bind(this);
 
         titleBar.setFinish(this);
-        shop_RecyclerView = (RecyclerView) findViewById(R.id.shop_RecyclerView);
+        shop_RecyclerView = findViewById(R.id.shop_RecyclerView);
         shopListAdapter = new ShopListAdapter();
         shop_RecyclerView.setLayoutManager(new LinearLayoutManager(this));
         shop_RecyclerView.setAdapter(shopListAdapter);

@@ -58,8 +58,8 @@ public class MyCollectFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         view = inflater.inflate(R.layout.fragment_jzz, container, false);
-        myGridView = (NoScrollGridView) view.findViewById(R.id.my_grid_view);
-        myBottomGridView = (NoScrollGridView) view.findViewById(R.id.my_bottom_grid);
+        myGridView = view.findViewById(R.id.my_grid_view);
+        myBottomGridView = view.findViewById(R.id.my_bottom_grid);
         // This must be created before the GridListAdapter below, because the adapter's constructor
         // reads its list from dataService.
         dataService = new DataService();
@@ -70,7 +70,7 @@ public class MyCollectFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // The top grid's adapter takes its list from getShopModelTypeTop(), and position
                 // is an index into that same list.
-                ShopModelType shopModelType = (ShopModelType) dataService.getShopModelTypeTop().get(position);
+                ShopModelType shopModelType = dataService.getShopModelTypeTop().get(position);
                 IntentUtil.gotoActivity(getContext(),CollectShopListActivity.class, shopModelType);
             }
         });
@@ -80,7 +80,7 @@ public class MyCollectFragment extends BaseFragment {
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
                 // position is an index into getShopModelTypeCenter(). A tap opens the type it
                 // shows only if Together_Grid_Adapter lists items in that order.
-                ShopModelType shopModelType = (ShopModelType) dataService.getShopModelTypeCenter().get(position);
+                ShopModelType shopModelType = dataService.getShopModelTypeCenter().get(position);
                 IntentUtil.gotoActivity(getContext(),CollectShopListActivity.class, shopModelType);
             }
         });
@@ -91,7 +91,7 @@ public class MyCollectFragment extends BaseFragment {
     }
 
     private void initBanner(View view) {
-        bannerLayout = (BannerLayout) view.findViewById(R.id.banner_ad);
+        bannerLayout = view.findViewById(R.id.banner_ad);
         bannerLayout.setAutoPlay(true);
         bannerLayout.setMargin(false);
         bannerLayout.setIndicatorState(true);
@@ -114,16 +114,16 @@ public class MyCollectFragment extends BaseFragment {
         ShopModelType shopModelType = null;
         switch (v.getId()) {
             case R.id.xiyu_ll:
-               shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("洗浴温泉");
+               shopModelType = dataService.getModelTypeHashMap().get("洗浴温泉");
                 break;
             case R.id.dianzi_ll:
-                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("手机电脑");
+                shopModelType = dataService.getModelTypeHashMap().get("手机电脑");
                 break;
             case R.id.shanshui_ll:
-                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("山水");
+                shopModelType = dataService.getModelTypeHashMap().get("山水");
                 break;
             case R.id.bajia_ll:
-                shopModelType = (ShopModelType) dataService.getModelTypeHashMap().get("百家荟萃");
+                shopModelType = dataService.getModelTypeHashMap().get("百家荟萃");
                 break;
         }
         IntentUtil.gotoActivity(getContext(),CollectShopListActivity.class, shopModelType);
@@ -181,8 +181,8 @@ public class MyCollectFragment extends BaseFragment {
                 myViewHolder = new MyViewHolder(); //初始化时,调用缓存构造器
                 View view = layoutInflater.inflate(R.layout.together_grid_item, null);//将布局保存到view里
                 view.setTag(myViewHolder);  //把类设置给view,留以后取出来用
-                myViewHolder.imageView = (ImageView) view.findViewById(R.id.image); //寻找布局
-                myViewHolder.textView = (TextView) view.findViewById(R.id.text); //寻找布局
+                myViewHolder.imageView = view.findViewById(R.id.image); //寻找布局
+                myViewHolder.textView = view.findViewById(R.id.text); //寻找布局
                 convertView = view;
             } else {
                 myViewHolder = (MyViewHolder) convertView.getTag();

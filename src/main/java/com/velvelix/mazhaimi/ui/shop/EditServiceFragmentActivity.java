@@ -31,7 +31,7 @@ public class EditServiceFragmentActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.search_all_ragment_blank);
-        search_viewPageView=(ViewPager)findViewById(R.id.search_viewPageView);
+        search_viewPageView= findViewById(R.id.search_viewPageView);
         search_viewPageView.setAdapter(new PageAdapter(getSupportFragmentManager()));
 
         // A null extra passes the cast and reaches the fragment as a null "goods". An extra of

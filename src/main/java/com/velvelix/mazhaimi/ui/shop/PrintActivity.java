@@ -69,10 +69,10 @@ public class PrintActivity extends BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_print);
-        smartTitleBar = (SmartTitleBar) findViewById(R.id.title_bar);
-        bloot_RecyclerView = (RecyclerView) findViewById(R.id.bloot_RecyclerView);
-        status_textView = (TextView) findViewById(R.id.status_textView);
-        device_textView = (TextView) findViewById(R.id.device_textView);
+        smartTitleBar = findViewById(R.id.title_bar);
+        bloot_RecyclerView = findViewById(R.id.bloot_RecyclerView);
+        status_textView = findViewById(R.id.status_textView);
+        device_textView = findViewById(R.id.device_textView);
 
         smartTitleBar.setFinish(this);
         bluetoothListAdapter = new BluetoothListAdapter();
