@@ -62,8 +62,8 @@ public class AddHostFragment extends BaseFragment {
                              Bundle savedInstanceState) {
         View rootView = inflater.inflate(R.layout.fragment_add_host, container, false);
         unbinder = ButterKnife.bind(this, rootView);
-        String s1 = "CH"+new Date().getTime()+(int)(Math.random()*1000);
-        editCode.append(s1);
+        String hostCode = "CH"+new Date().getTime()+(int)(Math.random()*1000);
+        editCode.append(hostCode);
         editCode.setEnabled(false);
 
         getModeTypes();

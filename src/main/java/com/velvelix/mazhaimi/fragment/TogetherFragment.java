@@ -2,6 +2,7 @@ package com.velvelix.mazhaimi.fragment;
 
 import android.os.Bundle;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -83,14 +84,13 @@ public class TogetherFragment extends BaseFragment {
             }
         });
 
-        // actionId 0 is IME_ACTION_UNSPECIFIED and 3 is IME_ACTION_SEARCH. A null keyEvent comes
-        // from the on-screen keyboard; a key event counts only on key down. Returning false leaves
-        // the default editor handling in place.
+        // A null keyEvent comes from the on-screen keyboard; a key event counts only on key down.
+        // Returning false leaves the default editor handling in place.
         search_header_et.setOnEditorActionListener(new TextView.OnEditorActionListener() {
             @Override
             public boolean onEditorAction(TextView textView, int actionId, KeyEvent keyEvent) {
                 // 按了搜索之后带着输入内容跳转到搜索页面
-                if ((actionId == 0 || actionId == 3) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
+                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     IntentUtil.gotoActivity(getContext(), SearcheActivity.class,search_header_et.getText().toString());
 
                 }

@@ -3,6 +3,7 @@ package com.velvelix.mazhaimi.ui.shop;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.KeyEvent;
+import android.view.inputmethod.EditorInfo;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,7 +70,7 @@ public class SearcheActivity extends BaseActivity {
                 // Searches on the search action or an unspecified action: the on-screen keyboard
                 // sends no key event, a hardware Enter counts on key down. The method returns false
                 // either way, so the default editor handling still runs.
-                if ((actionId == 0 || actionId == 3) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
+                if ((actionId == EditorInfo.IME_ACTION_UNSPECIFIED || actionId == EditorInfo.IME_ACTION_SEARCH) && (keyEvent == null || keyEvent.getAction() == KeyEvent.ACTION_DOWN)) {
                     getShopList();
                     return false;
                 }
