@@ -141,7 +141,7 @@ public class ConfirmAnOrderActivity extends BaseActivity {
         // so it has to be set here first.
         getOrderListDetail = (GetOrderListDetail) getSerializableData();
         List<LikeGoodsMode> likeGoodsModeList = getOrderListDetail.getLikeGoodsModeList();
-        // For type 2 the shown amount is the detail's account. getTotal is not used.
+        // For type 2 the shown amount is the detail's account, which getTotal also returns.
         if (getOrderListDetail.getOrderType() == 2) {
             addressLl.setVisibility(View.GONE);
             desLl.setVisibility(View.GONE);
@@ -390,7 +390,8 @@ public class ConfirmAnOrderActivity extends BaseActivity {
 
     /**
      * Goods money plus pack fee (0 with pickup) minus deduction, passed through
-     * StringUtils.scaleDouble. Example: 100 + 5 − 20 = 85, or 80 with pickup.
+     * StringUtils.scaleDouble. Example: 100 + 5 − 20 = 85, or 80 with pickup. A type 2 order,
+     * which has no goods list, gives its account.
      */
     private double getTotal() {
         if (orderGoodsAdapter == null) {
