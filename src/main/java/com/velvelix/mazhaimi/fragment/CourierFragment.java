@@ -400,16 +400,7 @@ public class CourierFragment extends BaseFragment {
                 // Code 0 means the application was created. For -200, the server message is shown
                 // and the same PackUser is sent again through UpdatePackUser.
                 if (commonData.getCode() == 0) {
-                    showToast("申请成功");
-                    isCommit = true;
-                    // Replace the draft with a flagged bean so the next visit starts blank. Since
-                    // isCommit is now true, onDestroyView will not overwrite it.
-                    CourierCacheBean cacheBean = new CourierCacheBean();
-                    cacheBean.setCache(isCommit);
-                    CacheDiskUtils.getInstance().put("courierKey", cacheBean);
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
+                    applied();
                 } else if (commonData.getCode() == -200) {
                     showToast(commonData.getMsg());
                     UpdatePackUser(packUser);
@@ -426,19 +417,26 @@ public class CourierFragment extends BaseFragment {
             @Override
             public void onNext(CommonData commonData) {
                 if (commonData.getCode() == 0) {
-                    showToast("申请成功");
-                    isCommit = true;
-                    CourierCacheBean cacheBean = new CourierCacheBean();
-                    cacheBean.setCache(isCommit);
-                    CacheDiskUtils.getInstance().put("courierKey", cacheBean);
-                    if (getActivity() != null) {
-                        getActivity().finish();
-                    }
+                    applied();
                 } else {
                     showToast(commonData.getMsg());
                 }
             }
         });
+    }
+
+    /** The application was accepted, as a new one or as an update. */
+    private void applied() {
+        showToast("申请成功");
+        isCommit = true;
+        // Replace the draft with a flagged bean so the next visit starts blank. Since
+        // isCommit is now true, onDestroyView will not overwrite it.
+        CourierCacheBean cacheBean = new CourierCacheBean();
+        cacheBean.setCache(isCommit);
+        CacheDiskUtils.getInstance().put("courierKey", cacheBean);
+        if (getActivity() != null) {
+            getActivity().finish();
+        }
     }
 
     /**
