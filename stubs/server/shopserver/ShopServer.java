@@ -1102,8 +1102,6 @@ public class ShopServer {
                 User u = me(r);
                 Order o = order(need(r.s(ORDER), "订单不存在"));
                 if (o == null || !u.username.equals(o.courier)) throw fail("订单不存在");
-                // both courier tabs post the arrival (each reloads on success): a repeat by the same courier is no error
-                if (o.OrderStatus == 4) return ok("送达成功");
                 if (o.OrderStatus != 3) throw fail("订单状态不正确");
                 o.OrderStatus = 4;
                 o.UpdateTime = now(S);

@@ -103,19 +103,21 @@ public class CourierOrderListFragment extends BaseFragment {
 
     /**
      * Runs on the main thread, so the follow-up request and the later adapter update start from
-     * the UI thread.
+     * the UI thread. Both pager tabs get each event: type 1 is sent once, by the status "3" list
+     * whose rows show the arrival button; type 2 reloads every list.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEvent(EventTypeModel eventTypeModel) {
-        // Only type 1 is handled; every other type is ignored.
-        if (eventTypeModel.getType() == 1) {
+        if (eventTypeModel.getType() == 1 && "3".equals(orderStatus)) {
             updateOrderByPackUser(eventTypeModel.getOrderNo());
+        } else if (eventTypeModel.getType() == 2) {
+            getOrderList();
         }
     }
 
 
     /**
-     * On code 0 the whole list is fetched again. Any other code only shows the server message.
+     * On code 0 every list is fetched again. Any other code only shows the server message.
      */
     private void updateOrderByPackUser(String orderNo) {
         APIWrapper.updateOrderByPackUser(orderNo, SPUtils.getUser(getContext()).getUsername())
@@ -123,7 +125,7 @@ public class CourierOrderListFragment extends BaseFragment {
                     @Override
                     public void onNext(CommonData commonData) {
                         if (commonData.getCode() == 0) {
-                            getOrderList();
+                            EventBus.getDefault().post(new EventTypeModel(2, orderNo));
                         } else {
                             showToast(commonData.getMsg());
                         }

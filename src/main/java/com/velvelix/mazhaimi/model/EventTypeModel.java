@@ -1,7 +1,7 @@
 package com.velvelix.mazhaimi.model;
 
 /**
- * EventBus event: type 1 = the courier marks the order orderNo as arrived.
+ * EventBus event: type 1 = the courier marks the order orderNo as arrived; type 2 = it was marked.
  */
 public class EventTypeModel {
     private int type;
