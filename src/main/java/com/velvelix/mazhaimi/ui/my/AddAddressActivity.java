@@ -72,6 +72,7 @@ public class AddAddressActivity extends BaseActivity {
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
     private HashMap<String, String> mapParm;
     private LocationEntity locationEntity;
+    private boolean isLoaded = false;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +102,8 @@ public class AddAddressActivity extends BaseActivity {
 
     /**
      * Parses the region data off the main thread. The emitted "11" is ignored. The real result is
-     * the side effect of filling options1Items, options2Items and options3Items.
+     * the side effect of filling options1Items, options2Items and options3Items; once it is back
+     * on the main thread, isLoaded lets the picker open.
      */
     private void getCityData() {
         Observable.create(new ObservableOnSubscribe<String>() {
@@ -117,7 +119,7 @@ public class AddAddressActivity extends BaseActivity {
 
                     @Override
                     public void accept(String s) throws Exception {
-
+                        isLoaded = true;
 
                     }
                 });
@@ -125,7 +127,9 @@ public class AddAddressActivity extends BaseActivity {
 
     @OnClick(R.id.city_name_textView)
     public void onClick() {
-        showPickerView();
+        if (isLoaded) {
+            showPickerView();
+        }
     }
 
     private void showPickerView() {// 弹出选择器

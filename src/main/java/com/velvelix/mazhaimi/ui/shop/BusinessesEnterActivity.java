@@ -133,7 +133,7 @@ public class BusinessesEnterActivity extends BaseActivity {
 
 
 
-    private static boolean isLoaded = false;
+    private boolean isLoaded = false;
     private List<JsonBean> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
@@ -230,7 +230,9 @@ public class BusinessesEnterActivity extends BaseActivity {
 
                 break;
             case R.id.address_textView:
-                showPickerView();
+                if (isLoaded) {
+                    showPickerView();
+                }
                 break;
             case R.id.commit_button:
 
@@ -385,9 +387,8 @@ public class BusinessesEnterActivity extends BaseActivity {
         OptionsPickerView pvOptions = new OptionsPickerBuilder(this, new OnOptionsSelectListener() {
             @Override
             public void onOptionsSelect(int options1, int options2, int options3, View v) {
-                // Each level falls back to "" when its list is empty, for example while the city
-                // data is still loading on the io thread or after a parse failure, so the
-                // selection never indexes into an empty list.
+                // Each level falls back to "" when its list is empty, for example after a parse
+                // failure, so the selection never indexes into an empty list.
                 String city1 = options1Items.size() > 0 ? options1Items.get(options1).getPickerViewText() : "";
                 String city2 = options2Items.size() > 0 && options2Items.get(options1).size() > 0 ? options2Items.get(options1).get(options2) : "";
                 // options2Items and options3Items are filled together, one entry per province, so

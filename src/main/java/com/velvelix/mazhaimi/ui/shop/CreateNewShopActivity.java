@@ -100,6 +100,7 @@ public class CreateNewShopActivity extends BaseActivity {
     private List<JsonBean> options1Items = new ArrayList<>();
     private ArrayList<ArrayList<String>> options2Items = new ArrayList<>();
     private ArrayList<ArrayList<ArrayList<String>>> options3Items = new ArrayList<>();
+    private boolean isLoaded = false;
     private String typeCode;
     private HashMap<String, String> mapParm = new HashMap<>();
     private PermissionPop permissionPop;
@@ -243,7 +244,9 @@ public class CreateNewShopActivity extends BaseActivity {
                 promptDialog.getDefaultBuilder().backAlpha(150);
                 break;
             case R.id.address_rl:
-                showPickerView();
+                if (isLoaded) {
+                    showPickerView();
+                }
                 break;
             case R.id.typeCode_rl:
                 showTypePickerView();
@@ -510,8 +513,8 @@ public class CreateNewShopActivity extends BaseActivity {
 
 
     /**
-     * Parses the bundled province data on an io thread. The emitted value is ignored; the
-     * subscription only drives initJsonData.
+     * Parses the bundled province data on an io thread. The emitted value only marks the data
+     * loaded.
      */
     private void getCityData() {
         // 在后台线程加载省市区数据
@@ -519,8 +522,8 @@ public class CreateNewShopActivity extends BaseActivity {
             @Override
             public void subscribe(ObservableEmitter<String> e) throws Exception {
                 initJsonData();
-                // initJsonData fills the picker lists on the io thread; showPickerView reads them
-                // as they stand when opened.
+                // initJsonData fills the picker lists on the io thread; the picker opens only
+                // after this value is back on the main thread.
                 e.onNext("11");
             }
         }).subscribeOn(Schedulers.io())
@@ -528,6 +531,7 @@ public class CreateNewShopActivity extends BaseActivity {
                 .subscribe(new Consumer<String>() {
                     @Override
                     public void accept(String s) throws Exception {
+                        isLoaded = true;
                     }
                 });
     }
