@@ -723,7 +723,9 @@ public class ShopServer {
                 return ok(userJson(me(r), r.token));
             case "adminupdate": {
                 User u = me(r);
-                if (r.s("name", "nickname") != null && !r.s("name", "nickname").isEmpty()) u.name = r.s("name", "nickname");
+                String name = r.s("name", "nickname");
+                if (name != null && !name.isEmpty() && name.trim().isEmpty()) throw fail("昵称不能全是空格");
+                if (name != null && !name.isEmpty()) u.name = name;
                 if (r.s("avatar") != null && !r.s("avatar").isEmpty()) u.avatar = r.s("avatar");
                 if (r.s("mobile") != null && !r.s("mobile").isEmpty()) u.mobile = r.s("mobile");
                 return ok(userJson(u, r.token));

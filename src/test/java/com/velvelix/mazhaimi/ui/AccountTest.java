@@ -235,6 +235,12 @@ public class AccountTest {
         type(edit, R.id.content_edit, "");
         click(edit, R.id.commit_button);
         assertEquals("昵称不能为空", ShadowToast.getTextOfLatestToast());
+        // a name the server refuses keeps the stored name and the screen
+        type(edit, R.id.content_edit, "   ");
+        click(edit, R.id.commit_button);
+        Backend.idleUntil(() -> "昵称不能全是空格".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(phone, SPUtils.getUser(edit).getName());
+        assertFalse(edit.isFinishing());
         type(edit, R.id.content_edit, "小明");
         click(edit, R.id.commit_button);
         Backend.idleUntil(edit::isFinishing);

@@ -43,7 +43,7 @@ public class EditUserInfoActivity extends BaseActivity {
             showToast("昵称不能为空");
         } else {
             // The in-memory user gets the new name before the request. It is written to local
-            // storage only in onNext.
+            // storage only when onNext gets code 0.
             user.setName(contentEdit.getText().toString());
             updateAvatarString(user);
         }
@@ -56,11 +56,15 @@ public class EditUserInfoActivity extends BaseActivity {
                 .subscribe(new SimpleDialogObserver<CommonData<User>>(getActivity()) {
                     @Override
                     public void onNext(CommonData<User> userCommonData) {
-                        // The stored user is replaced with the local copy, not with the data in
-                        // the response.
-                        SPUtils.clearUser(EditUserInfoActivity.this);
-                        SPUtils.saveUser(EditUserInfoActivity.this, user);
-                        finish();
+                        // On success the stored user is replaced with the local copy, not with
+                        // the data in the response. Any other code only shows the server message.
+                        if (userCommonData.getCode() == 0) {
+                            SPUtils.clearUser(EditUserInfoActivity.this);
+                            SPUtils.saveUser(EditUserInfoActivity.this, user);
+                            finish();
+                        } else {
+                            showToast(userCommonData.getMsg());
+                        }
                     }
                 });
     }
