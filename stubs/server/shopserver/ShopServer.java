@@ -772,6 +772,7 @@ public class ShopServer {
             // ---- stores
             case "AddStoreUser": {
                 User u = me(r);
+                if (storeOf(u.username) != null) throw fail("您已经有店铺了");
                 JsonObject app = new JsonObject();
                 r.m.forEach(app::add);
                 app.addProperty("createtime", now(S));

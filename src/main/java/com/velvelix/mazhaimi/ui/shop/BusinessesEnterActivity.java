@@ -365,8 +365,8 @@ public class BusinessesEnterActivity extends BaseActivity {
                             // under "shopKey".
                             businessesEnterBean.setCache(true);
                             CacheDiskUtils.getInstance().put("shopKey", businessesEnterBean);
-                            // Schedule 1 is saved on both the success and the failure branch, so
-                            // any server reply marks the user at this stage.
+                            // Schedule 1 marks the user at this stage only once the server accepts
+                            // the form.
                             ShopSchedule schedule = new ShopSchedule(1, user.getUsername());
                             SPUtils.saveShopSchedule(BusinessesEnterActivity.this, schedule);
                             IntentUtil.gotoActivityAndFinish(BusinessesEnterActivity.this, CreateNewShopActivity.class);
@@ -374,8 +374,6 @@ public class BusinessesEnterActivity extends BaseActivity {
                         } else {
                             // The server message is shown as-is, and the activity stays open so
                             // the user can resubmit.
-                            ShopSchedule schedule = new ShopSchedule(1, user.getUsername());
-                            SPUtils.saveShopSchedule(BusinessesEnterActivity.this, schedule);
                             showToast(stringCommonData.getMsg());
                         }
                     }

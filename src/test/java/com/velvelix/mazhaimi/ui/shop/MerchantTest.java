@@ -1,7 +1,9 @@
 package com.velvelix.mazhaimi.ui.shop;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -143,6 +145,30 @@ public class MerchantTest {
         Backend.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(CreateNewShopActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
         assertEquals(1, SPUtils.getShopSchedule(entry).getScheduleIndex());
+    }
+
+    @Test
+    public void refusedBusinessEntryStaysAtItsForm() throws Exception {
+        Backend.login(ShopServer.SEED_OWNERS[1], ShopServer.SEED_PASSWORD);
+        BusinessesEnterActivity entry = Robolectric.buildActivity(BusinessesEnterActivity.class).setup().get();
+        type(entry, R.id.company_name_editTextView, "鲜果园有限公司");
+        type(entry, R.id.lawyer_name_textView, "张三");
+        type(entry, R.id.name_textView, "李四");
+        type(entry, R.id.phone_textView, ShopServer.SEED_OWNERS[1]);
+        type(entry, R.id.address_detail_edit, "果园路2号");
+        Backend.settle();
+        click(entry, R.id.address_textView);
+        ok();
+        click(entry, R.id.nextBtn);
+        pickPhoto(entry, R.id.id_pic_ll, true);
+        pickPhoto(entry, R.id.business_pic_rl, true);
+        type(entry, R.id.bankInfo_textView, "工商银行");
+        type(entry, R.id.bankName_textView, "李四");
+        type(entry, R.id.bankNo_textView, "6222000011113333");
+        click(entry, R.id.commit_button);
+        Backend.idleUntil(() -> "您已经有店铺了".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(SPUtils.getShopSchedule(entry));
+        assertFalse(entry.isFinishing());
     }
 
     @Test
