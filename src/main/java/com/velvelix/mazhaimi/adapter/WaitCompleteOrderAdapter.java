@@ -125,6 +125,7 @@ public class WaitCompleteOrderAdapter extends BaseMultiItemQuickAdapter<OrderMul
                 OrderInShopListAdapter orderInShopListAdapter1=new OrderInShopListAdapter();
                 goodsRecyclerView1.setLayoutManager(new LinearLayoutManager(mContext));
                 goodsRecyclerView1.setAdapter(orderInShopListAdapter1);
+                orderInShopListAdapter1.addData(orderListBean.getProList());
                 break;
             case 3:
                 break;

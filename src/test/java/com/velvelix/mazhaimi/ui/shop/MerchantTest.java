@@ -92,7 +92,19 @@ public class MerchantTest {
     @Test
     public void shopAcceptsAPaidOrder() {
         String owner = ShopServer.SEED_OWNERS[2];
+        Backend.login(owner, ShopServer.SEED_PASSWORD);
+        String code = "CH" + System.currentTimeMillis();
+        assertEquals(0, answer(APIWrapper.addServiceOrder(Map.of("userName", owner, "TypeCode", "1", "Name", code,
+                "Price", "30", "Describe", "一个端口"))).getCode());
+        CarBean codeLine = new CarBean();
+        codeLine.setProductId(answer(APIWrapper.myServiceOrder(owner)).getData().stream()
+                .filter(g -> g.getName().equals(code)).findFirst().get().getId());
+        codeLine.setNumber(1);
+        codeLine.setPrice(30);
         Backend.loginBuyer();
+        String codeOrderNo = answer(APIWrapper.addOrder(Map.of("UserName", ShopServer.SEED_ADMIN, "Car", List.of(codeLine),
+                "Total", 30.0, "OrderType", 2))).getData();
+        Backend.server().pay(codeOrderNo);
         LikeGoodsMode goods = answer(APIWrapper.StoreProducts(owner)).getData().get(0);
         CarBean line = new CarBean();
         line.setProductId(goods.getId());
@@ -111,6 +123,8 @@ public class MerchantTest {
         ShopMainActivity shop = Robolectric.buildActivity(ShopMainActivity.class).setup().get();
         RecyclerView waiting = page(shop, ShopOrderListFragment.class, 0).getView().findViewById(R.id.orderListView);
         Backend.idleUntil(() -> row(waiting, orderNo) != null);
+        // a host-code (type 2) order's row lists its host code
+        assertNotNull(row(waiting, code));
         row(waiting, orderNo).findViewById(R.id.order_receiving_textView).performClick();
         Backend.idleUntil(() -> "接单成功".equals(ShadowToast.getTextOfLatestToast()));
         Backend.idleUntil(() -> row(waiting, orderNo) == null);
