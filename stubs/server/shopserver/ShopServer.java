@@ -724,8 +724,10 @@ public class ShopServer {
             case "adminupdate": {
                 User u = me(r);
                 String name = r.s("name", "nickname");
-                if (name != null && !name.isEmpty() && name.trim().isEmpty()) throw fail("昵称不能全是空格");
-                if (name != null && !name.isEmpty()) u.name = name;
+                if (name != null && !name.isEmpty()) {
+                    if (name.trim().isEmpty()) throw fail("昵称不能全是空格");
+                    u.name = name;
+                }
                 if (r.s("avatar") != null && !r.s("avatar").isEmpty()) u.avatar = r.s("avatar");
                 if (r.s("mobile") != null && !r.s("mobile").isEmpty()) u.mobile = r.s("mobile");
                 return ok(userJson(u, r.token));

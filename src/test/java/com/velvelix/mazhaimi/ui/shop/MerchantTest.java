@@ -134,11 +134,7 @@ public class MerchantTest {
     public void businessEntryInTwoStepsWithPhotos() throws Exception {
         newUser("13710010001");
         BusinessesEnterActivity entry = Robolectric.buildActivity(BusinessesEnterActivity.class).setup().get();
-        type(entry, R.id.company_name_editTextView, "鲜花小铺有限公司");
-        type(entry, R.id.lawyer_name_textView, "张三");
-        type(entry, R.id.name_textView, "李四");
-        type(entry, R.id.phone_textView, "13710010001");
-        type(entry, R.id.address_detail_edit, "花园路1号");
+        typeEntryContacts(entry, "13710010001");
         click(entry, R.id.nextBtn);
         assertEquals("选择城市", ShadowToast.getTextOfLatestToast());
         Backend.settle();
@@ -150,11 +146,7 @@ public class MerchantTest {
 
         click(entry, R.id.commit_button);
         assertEquals("请重新上传身份证照片", ShadowToast.getTextOfLatestToast());
-        pickPhoto(entry, R.id.id_pic_ll, true);
-        pickPhoto(entry, R.id.business_pic_rl, true);
-        type(entry, R.id.bankInfo_textView, "工商银行");
-        type(entry, R.id.bankName_textView, "李四");
-        type(entry, R.id.bankNo_textView, "6222000011112222");
+        addEntryPhotosAndBank(entry);
         click(entry, R.id.commit_button);
         Backend.idleUntil(() -> "提交成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(CreateNewShopActivity.class.getName(), shadowOf(entry).getNextStartedActivity().getComponent().getClassName());
@@ -165,24 +157,34 @@ public class MerchantTest {
     public void refusedBusinessEntryStaysAtItsForm() throws Exception {
         Backend.login(ShopServer.SEED_OWNERS[1], ShopServer.SEED_PASSWORD);
         BusinessesEnterActivity entry = Robolectric.buildActivity(BusinessesEnterActivity.class).setup().get();
-        type(entry, R.id.company_name_editTextView, "鲜果园有限公司");
-        type(entry, R.id.lawyer_name_textView, "张三");
-        type(entry, R.id.name_textView, "李四");
-        type(entry, R.id.phone_textView, ShopServer.SEED_OWNERS[1]);
-        type(entry, R.id.address_detail_edit, "果园路2号");
+        typeEntryContacts(entry, ShopServer.SEED_OWNERS[1]);
         Backend.settle();
         click(entry, R.id.address_textView);
         ok();
         click(entry, R.id.nextBtn);
-        pickPhoto(entry, R.id.id_pic_ll, true);
-        pickPhoto(entry, R.id.business_pic_rl, true);
-        type(entry, R.id.bankInfo_textView, "工商银行");
-        type(entry, R.id.bankName_textView, "李四");
-        type(entry, R.id.bankNo_textView, "6222000011113333");
+        addEntryPhotosAndBank(entry);
         click(entry, R.id.commit_button);
         Backend.idleUntil(() -> "您已经有店铺了".equals(ShadowToast.getTextOfLatestToast()));
         assertNull(SPUtils.getShopSchedule(entry));
         assertFalse(entry.isFinishing());
+    }
+
+    /** The entry form's first step, all but the city. */
+    private static void typeEntryContacts(BusinessesEnterActivity entry, String phone) {
+        type(entry, R.id.company_name_editTextView, "鲜花小铺有限公司");
+        type(entry, R.id.lawyer_name_textView, "张三");
+        type(entry, R.id.name_textView, "李四");
+        type(entry, R.id.phone_textView, phone);
+        type(entry, R.id.address_detail_edit, "花园路1号");
+    }
+
+    /** The entry form's second step: both photos and the bank account. */
+    private static void addEntryPhotosAndBank(BusinessesEnterActivity entry) throws Exception {
+        pickPhoto(entry, R.id.id_pic_ll, true);
+        pickPhoto(entry, R.id.business_pic_rl, true);
+        type(entry, R.id.bankInfo_textView, "工商银行");
+        type(entry, R.id.bankName_textView, "李四");
+        type(entry, R.id.bankNo_textView, "6222000011112222");
     }
 
     @Test
